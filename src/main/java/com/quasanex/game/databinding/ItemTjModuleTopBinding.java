@@ -1,0 +1,15 @@
+package com.quasanex.game.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.view.View;
+
+/**
+ * Binding for item_tj_module_top, which holds its root view alone.
+ */
+public class ItemTjModuleTopBinding extends RootBinding {
+
+    public ItemTjModuleTopBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
