@@ -1,0 +1,6 @@
+package com.quasanex.game.bean;
+
+import com.quasanex.game.http.ListData;
+
+public class DataBean extends ListData<GameBean> {
+}

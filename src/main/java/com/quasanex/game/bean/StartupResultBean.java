@@ -1,0 +1,7 @@
+package com.quasanex.game.bean;
+
+public class StartupResultBean {
+
+    public static class HelpInfo {
+    }
+}

@@ -1,0 +1,4 @@
+package com.quasanex.game.bean.task;
+
+public class HomeIntegralTaskData {
+}

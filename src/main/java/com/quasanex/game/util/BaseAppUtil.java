@@ -1,0 +1,17 @@
+package com.quasanex.game.util;
+
+import android.content.Context;
+
+/**
+ * Device information.
+ */
+public class BaseAppUtil {
+
+    public static int getDeviceWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getDeviceHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
