@@ -88,11 +88,11 @@ public class RankFragment extends BaseFragment<FragmentRankBinding> implements A
         // page.
         if(page==1){
             if(type==0) {
-                // The server period is time+1: time 0 (yesterday) gives 2 (daily) and time 1 (this
+                // The server period is time+2: time 0 (yesterday) gives 2 (daily) and time 1 (this
                 // week) gives 3 (weekly). 1 (total) is never sent from here.
-                viewModel.getRankMoney(page, time+1);//1:总，2：日榜，3：周榜
+                viewModel.getRankMoney(page, time+2);//1:总，2：日榜，3：周榜
             }else if(type==1){
-                viewModel.getRankShare(page, time+1);//1:总，2：日榜，3：周榜
+                viewModel.getRankShare(page, time+2);//1:总，2：日榜，3：周榜
             }else{
                 // Sign-in ranking takes no period.
                 viewModel.getRankSign(page);
