@@ -33,6 +33,7 @@ public class UserQQBinder extends ItemViewBinder<NewsBean, BaseViewHolder<ItemRv
 
     @Override
     protected void onBindViewHolder(@NonNull final BaseViewHolder<ItemRvUserQqBinding> holder, @NonNull final NewsBean item) {
+        holder.getBinding().setNews(item);
         // Runs pending data-binding work before the listener is attached.
         holder.getBinding().executePendingBindings();
 
