@@ -408,9 +408,10 @@ public class BackendServer {
             d.addProperty("status", str(order, "status"));
             d.addProperty("pay_type", str(way, "payway"));
             d.addProperty("is_native", isNative);
-            // A web way would need an https page; this server has none, so its token is a plain
-            // http address here, which the app treats as a failed payment.
-            d.addProperty("token", isNative == 2 ? randomHex() : baseUrl() + "pay/" + str(order, "order_id"));
+            // A web way answers the https page the seed gives it ("page") plus the order id; one
+            // without gets a plain http address here, which the app treats as a failed payment.
+            d.addProperty("token", isNative == 2 ? randomHex() : way.has("page") ? str(way, "page")
+                    + str(order, "order_id") : baseUrl() + "pay/" + str(order, "order_id"));
             return d;
         });
         login("app/recycle/query_order", (p, u) -> {
