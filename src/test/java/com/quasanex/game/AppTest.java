@@ -61,6 +61,13 @@ public abstract class AppTest {
     }
 
     /**
+     * The text of the TextView with that id under view.
+     */
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /**
      * Clicks the shown view under root whose text is text.
      */
     public static void tapText(View root, String text) {
