@@ -15,17 +15,13 @@ import java.util.Map;
 
 /**
  * Shows a web page. Extras: "url", "title", "showTitle" (title bar shown only when true),
- * "url_params" (a Serializable map whose values are sent as strings), "showFloat" and
- * "NOPARAMS" (true loads the url as given, otherwise it is signed by
- * {@link NetworkApi#getWebUrlWithParam}).
+ * "url_params" (a Serializable map whose values are sent as strings) and "NOPARAMS" (true loads
+ * the url as given, otherwise it is signed by {@link NetworkApi#getWebUrlWithParam}). There is no
+ * floating view, so "showFloat" is not read.
  */
 public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
     private String url;
     private boolean showTitle;
-    /**
-     * Read as callers pass it; there is no floating view to show.
-     */
-    private boolean showFloat;
     private boolean noParams;
     private Map<String, String> urlParams;
 
@@ -36,7 +32,6 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         url = intent.getStringExtra("url");
         // Read before setContentView, which asks showTitleLayout.
         showTitle = intent.getBooleanExtra("showTitle", false);
-        showFloat = intent.getBooleanExtra("showFloat", false);
         noParams = intent.getBooleanExtra("NOPARAMS", false);
         // Callers put a HashMap<String, String> or a TreeMap<String, Object>.
         Map<?, ?> params = (Map<?, ?>) intent.getSerializableExtra("url_params");
