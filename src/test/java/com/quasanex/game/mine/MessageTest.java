@@ -7,11 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.quasanex.game.AppTest;
+import com.google.gson.JsonElement;
 import com.quasanex.game.R;
+import com.quasanex.game.base.AppManager;
+import com.quasanex.game.ui.MainActivity;
 import com.quasanex.game.ui.WebViewActivity;
 import com.quasanex.game.ui.mine.MessageActivity;
+import com.quasanex.game.ui.mine.MessageTypeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -62,5 +67,30 @@ public class MessageTest extends AppTest {
         tapText(rv, "删除");
         assertEquals(0, server.messages("player02", 2).size());
         assertNotNull(findText(activity.getWindow().getDecorView(), "暂无数据"));
+    }
+
+    @Test
+    public void messageCentreShowsTheServersUnreadCountsAndOpensTheSystemMessages() {
+        login("player01");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppManager.readyGo(main, MessageTypeActivity.class);
+        MessageTypeActivity centre = Robolectric.buildActivity(MessageTypeActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        View root = centre.getWindow().getDecorView();
+        assertEquals(unread(1), text(root, R.id.tv_activity_msg_count));
+        assertEquals(unread(2), text(root, R.id.tv_system_msg_count));
+
+        ((View) findText(root, "系统消息").getParent()).performClick();
+        Intent list = shadowOf(centre).getNextStartedActivity();
+        assertEquals(MessageActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(2, list.getIntExtra("messageType", 0));
+    }
+
+    private static String unread(int type) {
+        int count = 0;
+        for (JsonElement m : server.messages("player01", type)) {
+            count += m.getAsJsonObject().get("readed").getAsInt() == 0 ? 1 : 0;
+        }
+        return String.valueOf(count);
     }
 }

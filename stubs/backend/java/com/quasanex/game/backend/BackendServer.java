@@ -259,6 +259,17 @@ public class BackendServer {
             list.sort(newestFirst());
             return page(list, p);
         });
+        login("user/msg/count", (p, u) -> {
+            int count = 0;
+            for (JsonObject m : mine("messages", u)) {
+                if (String.valueOf(p.get("type")).equals(str(m, "type")) && m.get("readed").getAsInt() == 0) {
+                    count++;
+                }
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("count", count);
+            return d;
+        });
         login("msg/del", (p, u) -> {
             removeOne(mine("messages", u), "messages", "id", p.get("id"), "消息不存在");
             return new JsonPrimitive("删除成功");
