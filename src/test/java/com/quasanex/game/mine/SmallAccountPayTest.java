@@ -102,4 +102,21 @@ public class SmallAccountPayTest extends AppTest {
                 web.getStringExtra("url"));
         assertTrue(a.isFinishing());
     }
+
+    @Test
+    public void leavingThePayPageShowsTheUnpaidOrdersResultAndCloses() {
+        login("player01");
+        SmallAccountPayActivity a = payScreen();
+        ((RecyclerView) a.findViewById(R.id.rv_pay)).getChildAt(3).performClick();
+        a.findViewById(R.id.huo_btn_pay).performClick();
+        PayWebViewActivity page = Robolectric.buildActivity(PayWebViewActivity.class,
+                shadowOf(a).getNextStartedActivity()).setup().get();
+        page.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(order().get("order_id").getAsString(),
+                server.lastParams("app/recycle/query_order").get("order_id"));
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(page.isFinishing());
+        assertEquals("1", order().get("status").getAsString());
+    }
 }

@@ -429,7 +429,7 @@ public class BackendServer {
             JsonObject order = order(p, u);
             JsonObject d = new JsonObject();
             d.addProperty("status", str(order, "status"));
-            d.addProperty("msg", "订单未支付");
+            d.addProperty("msg", "2".equals(str(order, "status")) ? "订单已支付" : "订单未支付");
             return d;
         });
 
