@@ -55,62 +55,48 @@ public abstract class Platform {
      */
     public void share(ShareParams params) {
         final PlatformActionListener l = listener;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (l != null) {
-                    l.onComplete(Platform.this, ACTION_SHARE, new HashMap<String, Object>());
-                }
+        post(() -> {
+            if (l != null) {
+                l.onComplete(Platform.this, ACTION_SHARE, new HashMap<String, Object>());
             }
         });
     }
 
     private void reportUnavailable(final int action) {
         final PlatformActionListener l = listener;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (l != null) {
-                    l.onError(Platform.this, action,
-                            new UnsupportedOperationException(getName() + " sign-in is not available here"));
-                }
+        post(() -> {
+            if (l != null) {
+                l.onError(Platform.this, action,
+                        new UnsupportedOperationException(getName() + " sign-in is not available here"));
             }
         });
     }
 
+    private static void post(Runnable callback) {
+        new Handler(Looper.getMainLooper()).post(callback);
+    }
+
     /**
-     * Content of a share.
+     * Content of a share. Nothing is sent anywhere here, so the setters keep nothing.
      */
     public static class ShareParams {
-        private String text;
-        private String title;
-        private String titleUrl;
-        private String url;
-        private Bitmap imageData;
-        private int shareType;
 
         public void setText(String text) {
-            this.text = text;
         }
 
         public void setTitle(String title) {
-            this.title = title;
         }
 
         public void setTitleUrl(String titleUrl) {
-            this.titleUrl = titleUrl;
         }
 
         public void setUrl(String url) {
-            this.url = url;
         }
 
         public void setImageData(Bitmap imageData) {
-            this.imageData = imageData;
         }
 
         public void setShareType(int shareType) {
-            this.shareType = shareType;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the share SDK's entry point (cn.sharesdk.framework.ShareSDK): keeps the platforms'
- * developer info and hands out one platform object per name.
+ * Stand-in for the share SDK's entry point (cn.sharesdk.framework.ShareSDK): takes the platforms'
+ * developer info, which no stand-in platform needs, and hands out one platform object per name.
  */
 package cn.sharesdk.framework;
 
@@ -16,14 +16,12 @@ import cn.sharesdk.wechat.moments.WechatMoments;
  * Platforms by name.
  */
 public class ShareSDK {
-    private static final Map<String, HashMap<String, Object>> DEV_INFOS = new HashMap<>();
     private static final Map<String, Platform> PLATFORMS = new HashMap<>();
 
     /**
-     * Stores the developer info (app id, key, ...) of a platform.
+     * Takes the developer info (app id, key, ...) of a platform; nothing here signs in with it.
      */
-    public static synchronized void setPlatformDevInfo(String name, HashMap<String, Object> devInfo) {
-        DEV_INFOS.put(name, new HashMap<>(devInfo));
+    public static void setPlatformDevInfo(String name, HashMap<String, Object> devInfo) {
     }
 
     /**

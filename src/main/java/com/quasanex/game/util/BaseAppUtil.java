@@ -8,10 +8,10 @@ import android.content.Context;
 public class BaseAppUtil {
 
     public static int getDeviceWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return DisplayUtil.getScreenWidth();
     }
 
     public static int getDeviceHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return DisplayUtil.getScreenHeight();
     }
 }

@@ -2,24 +2,22 @@ package com.quasanex.game.util;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.SizeUtils;
+
 /**
  * Size conversions.
  */
 public class DimensionUtil {
 
     public static int dip2px(Context context, float dpValue) {
-        float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue * scale + 0.5f);
+        return SizeUtils.dp2px(dpValue);
     }
 
     /**
-     * Height of the system status bar in px, or 0 when the system does not define one.
+     * Height of the system status bar in px.
      */
     public static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (resourceId > 0) {
-            return context.getResources().getDimensionPixelSize(resourceId);
-        }
-        return 0;
+        return BarUtils.getStatusBarHeight();
     }
 }

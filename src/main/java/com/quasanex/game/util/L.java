@@ -17,10 +17,4 @@ public class L {
             Log.e(tag, msg);
         }
     }
-
-    public static void d(String tag, String msg) {
-        if (isDebug) {
-            Log.d(tag, msg);
-        }
-    }
 }

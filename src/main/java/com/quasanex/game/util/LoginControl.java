@@ -8,12 +8,11 @@ import com.quasanex.game.base.HuoApplication;
 import com.quasanex.game.bean.LoginResultBean;
 
 /**
- * Keeps the logged-in user's token and id on the device. Logged in means a token is stored.
+ * Keeps the logged-in user's token on the device. Logged in means a token is stored.
  */
 public class LoginControl {
     private static final String PREFS_NAME = "login";
     private static final String KEY_USER_TOKEN = "user_token";
-    private static final String KEY_MEM_ID = "mem_id";
 
     private static SharedPreferences getPreferences() {
         return HuoApplication.getInstance().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
@@ -33,14 +32,12 @@ public class LoginControl {
     public static void saveLogin(LoginResultBean loginResultBean) {
         getPreferences().edit()
                 .putString(KEY_USER_TOKEN, loginResultBean.getUser_token())
-                .putString(KEY_MEM_ID, loginResultBean.getMem_id())
                 .apply();
     }
 
     public static void clearLogin() {
         getPreferences().edit()
                 .remove(KEY_USER_TOKEN)
-                .remove(KEY_MEM_ID)
                 .apply();
     }
 }

@@ -5,7 +5,7 @@ package com.quasanex.game.backend;
  * Robolectric's sandbox (see AppTestRunner), so every test sees this same instance.
  */
 public final class Server {
-    public static final BackendServer INSTANCE = BackendServer.start(null);
+    public static final BackendServer INSTANCE = BackendServer.start();
 
     static {
         System.setProperty("quasanex.base_url", INSTANCE.baseUrl());

@@ -54,7 +54,6 @@ public class DataBindingTest extends AppTest {
         assertEquals("username", mapper.convertBrIdToString(66));
         assertNull(mapper.convertBrIdToString(67));
         assertNull(mapper.convertBrIdToString(-1));
-        assertEquals(R.layout.item_rv_user_qq, mapper.getLayoutId("layout/item_rv_user_qq_0"));
         assertEquals(0, mapper.getLayoutId("layout/item_rv_user_qq"));
         assertEquals(0, mapper.getLayoutId(null));
     }

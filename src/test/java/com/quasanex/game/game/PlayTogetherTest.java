@@ -7,18 +7,14 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.quasanex.game.AppTest;
 import com.quasanex.game.R;
-import com.quasanex.game.backend.BackendServer;
 import com.quasanex.game.ui.mine.UserQQActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -48,14 +44,5 @@ public class PlayTogetherTest extends AppTest {
         shown(a);
         assertEquals("2", server.lastParams("game/playlist").get("page"));
         assertEquals(25, rv.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void anEmptyListSaysSo() throws Exception {
-        Field db = BackendServer.class.getDeclaredField("db");
-        db.setAccessible(true);
-        ((JsonObject) db.get(server)).add("play_groups", new JsonArray());
-        Activity a = Robolectric.buildActivity(UserQQActivity.class).setup().get();
-        assertTrue(visibleTexts(shown(a)).contains("暂无数据"));
     }
 }

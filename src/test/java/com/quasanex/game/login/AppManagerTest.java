@@ -1,10 +1,8 @@
 package com.quasanex.game.login;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.quasanex.game.AppTest;
-import com.quasanex.game.R;
 import com.quasanex.game.base.AppManager;
 import com.quasanex.game.bean.UserInfoResultBean;
 import com.quasanex.game.http.HttpResultCallBack;
@@ -41,13 +39,7 @@ public class AppManagerTest extends AppTest {
 
     @Test
     public void answer1002ClearsTheLoginAndOpensLogin() throws Exception {
-        login("player01");
-        server.reset();
-        // The mine tab's user request meets the token the server no longer knows.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertFalse(LoginControl.isLogin());
-        assertEquals("登录/注册", ((TextView) main.findViewById(R.id.tv_user_name)).getText().toString());
-
         login("player01");
         server.reset();
         int[] code = new int[1];

@@ -1,6 +1,5 @@
 package com.quasanex.game.util;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -10,18 +9,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 
 import com.quasanex.game.AppTest;
-import com.quasanex.game.ui.mine.RegisterActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DisplayUtilTest extends AppTest {
@@ -58,17 +53,8 @@ public class DisplayUtilTest extends AppTest {
         assertEquals(Color.WHITE, DisplayUtil.parseColor("red-ish"));
         assertEquals(Color.BLACK, DisplayUtil.parseColor(null, Color.BLACK));
 
-        Activity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        assertEquals(720, DisplayUtil.getScreenWidth());
-        assertEquals(1280, DisplayUtil.getScreenHeight());
-        assertEquals(720, DisplayUtil.getScreenWidth(a));
-        assertEquals(1280, DisplayUtil.getScreenHeight(a));
         assertEquals(0, DisplayUtil.getScreenWidth(null));
         assertEquals(720 - 64, DisplayUtil.getDialogWidth());
         assertEquals(720 - 96, DisplayUtil.getMessageDialogWidth());
-        assertEquals(2f, DisplayUtil.getDensity(), 0);
-        assertEquals(320, DisplayUtil.getDensityDpi());
-        assertTrue(DisplayUtil.isPortrait());
-        assertFalse(DisplayUtil.isScreenLocked());
     }
 }

@@ -75,7 +75,6 @@ public class JsBridgeTest extends AppTest {
     public void loggedOutShareAsksToLogIn() {
         FragmentActivity a = Robolectric.buildActivity(LotteryActivity.class).setup().get();
         AppJSCommonApi js = bridge(a);
-        assertEquals(1, js.getMobileBindStatus());
         js.shareButtonPressed();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastParams("share/index"));

@@ -29,10 +29,6 @@ public class PhotoView extends ImageView {
     private float tapX = -1;
     private float tapY = -1;
 
-    public PhotoView(Context context) {
-        this(context, null);
-    }
-
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the platform SDK's JS bridge base (com.huosdk.sdkweb.js.JSCommonApi): keeps the
+ * Stand-in for the platform SDK's JS bridge base (com.huosdk.sdkweb.js.JSCommonApi): takes the
  * activity, the web view and the page url a bridge is made for; subclasses add the methods pages
  * call.
  */
@@ -13,13 +13,6 @@ import com.huosdk.sdkweb.view.IWebView;
  * Base of the objects a web page reaches through addJavascriptInterface.
  */
 public class JSCommonApi {
-    private final Activity activity;
-    private final IWebView webView;
-    private final String url;
-
     public JSCommonApi(Activity activity, IWebView webView, String url) {
-        this.activity = activity;
-        this.webView = webView;
-        this.url = url;
     }
 }

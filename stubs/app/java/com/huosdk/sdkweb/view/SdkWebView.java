@@ -13,10 +13,6 @@ import android.webkit.WebView;
  */
 public class SdkWebView extends WebView implements IWebView {
 
-    public SdkWebView(Context context) {
-        super(context);
-    }
-
     public SdkWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

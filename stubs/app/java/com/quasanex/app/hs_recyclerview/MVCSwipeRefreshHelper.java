@@ -165,19 +165,12 @@ public class MVCSwipeRefreshHelper implements BaseRefreshLayout {
     }
 
     /**
-     * The first RecyclerView among the layout's children (searched depth first).
+     * The first RecyclerView among the layout's direct children.
      */
     private static RecyclerView findRecyclerView(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof RecyclerView) {
-                return (RecyclerView) child;
-            }
-            if (child instanceof ViewGroup) {
-                RecyclerView found = findRecyclerView((ViewGroup) child);
-                if (found != null) {
-                    return found;
-                }
+            if (group.getChildAt(i) instanceof RecyclerView) {
+                return (RecyclerView) group.getChildAt(i);
             }
         }
         return null;

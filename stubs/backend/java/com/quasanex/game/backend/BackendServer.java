@@ -17,8 +17,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -67,7 +65,6 @@ public class BackendServer {
         }
     }
 
-    private final String seed;
     private final HttpServer server;
     private final ExecutorService executor;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -78,8 +75,7 @@ public class BackendServer {
     private final Map<String, Map<String, String>> lastParams = new HashMap<>();
     private JsonObject db;
 
-    private BackendServer(String seed) throws IOException {
-        this.seed = seed;
+    private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
@@ -92,12 +88,11 @@ public class BackendServer {
     }
 
     /**
-     * Starts a server with the given seed: a file path, or else a classpath resource; null means
-     * the resource "seed.json".
+     * Starts a server on the classpath resource "seed.json".
      */
-    public static BackendServer start(String seedResourceOrPath) {
+    public static BackendServer start() {
         try {
-            BackendServer s = new BackendServer(seedResourceOrPath == null ? "seed.json" : seedResourceOrPath);
+            BackendServer s = new BackendServer();
             try {
                 s.reset();
             } catch (RuntimeException e) {
@@ -118,15 +113,10 @@ public class BackendServer {
 
     /** Reloads the seed and forgets every token and recorded request. */
     public synchronized void reset() {
-        try (InputStream in = open(seed)) {
+        try (InputStream in = open()) {
             db = (JsonObject) fillBase(new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)));
         } catch (IOException e) {
             throw new IllegalStateException(e);
-        }
-        for (String key : new String[]{"orders", "share_log"}) {
-            if (!db.has(key)) {
-                db.add(key, new JsonArray());
-            }
         }
         tokens.clear();
         lastParams.clear();
@@ -138,17 +128,6 @@ public class BackendServer {
     }
 
     // ---------------------------------------------------------------- read accessors for tests
-
-    /** A copy of the whole current data (users, messages, accounts, withdrawals, ...). */
-    public synchronized JsonObject data() {
-        return db.deepCopy();
-    }
-
-    /** A copy of the user's record (with password), or null. */
-    public synchronized JsonObject user(String username) {
-        JsonObject u = userByName(username);
-        return u == null ? null : u.deepCopy();
-    }
 
     public synchronized double shareRemain(String username) {
         return userByName(username).get("share_remain").getAsDouble();
@@ -612,14 +591,10 @@ public class BackendServer {
         return out.toByteArray();
     }
 
-    private static InputStream open(String seed) throws IOException {
-        File f = new File(seed);
-        if (f.isFile()) {
-            return new FileInputStream(f);
-        }
-        InputStream in = BackendServer.class.getClassLoader().getResourceAsStream(seed);
+    private static InputStream open() throws IOException {
+        InputStream in = BackendServer.class.getClassLoader().getResourceAsStream("seed.json");
         if (in == null) {
-            throw new IOException("seed not found: " + seed);
+            throw new IOException("seed not found: seed.json");
         }
         return in;
     }

@@ -9,18 +9,15 @@ import android.webkit.WebViewClient;
 import com.quasanex.game.R;
 import com.quasanex.game.base.BaseActivity;
 import com.quasanex.game.databinding.ActivityWebviewBinding;
-import com.quasanex.game.http.NetworkApi;
 import com.quasanex.game.util.T;
 import com.quasanex.game.viewmodel.mine.AccountRecyclerViewModel;
 
 /**
- * Payment web page. Extras: "orderId", "url", "title" and "use_orgin_url" (true loads the url as
- * given, otherwise it is signed by {@link NetworkApi#getWebUrlWithParam}). Leaving the page asks the
- * server for the order and shows the payment result before the screen closes.
+ * Payment web page. Extras: "orderId", "url" (loaded as given) and "title". Leaving the page asks
+ * the server for the order and shows the payment result before the screen closes.
  */
 public class PayWebViewActivity extends BaseActivity<ActivityWebviewBinding> {
     private String url;
-    private boolean useOrginUrl;
     private String orderId;
 
     @Override
@@ -29,7 +26,6 @@ public class PayWebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         Intent intent = getIntent();
         orderId = intent.getStringExtra("orderId");
         url = intent.getStringExtra("url");
-        useOrginUrl = intent.getBooleanExtra("use_orgin_url", false);
         setContentView(R.layout.activity_webview);
         setTitle(intent.getStringExtra("title"));
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
@@ -42,12 +38,7 @@ public class PayWebViewActivity extends BaseActivity<ActivityWebviewBinding> {
 
     @Override
     protected void loadData() {
-        if (useOrginUrl) {
-            bindingView.webView.loadUrl(url);
-        } else {
-            bindingView.webView.loadUrl(NetworkApi.getInstance()
-                    .getWebUrlWithParam("GET", url, null, true));
-        }
+        bindingView.webView.loadUrl(url);
     }
 
     /**

@@ -15,10 +15,6 @@ public class RoundedImageView extends AppCompatImageView {
     private final Path path = new Path();
     private final RectF rect = new RectF();
 
-    public RoundedImageView(Context context) {
-        super(context);
-    }
-
     public RoundedImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
