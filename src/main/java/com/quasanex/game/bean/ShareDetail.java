@@ -95,6 +95,8 @@ public class ShareDetail implements Parcelable {
         dest.writeFloat(this.share_total);
         dest.writeInt(this.mem_cnt);
         dest.writeString(this.rule);
+        dest.writeString(this.targetId);
+        dest.writeString(this.shareType);
     }
 
     public ShareDetail() {
@@ -112,6 +114,8 @@ public class ShareDetail implements Parcelable {
         this.share_total = in.readFloat();
         this.mem_cnt = in.readInt();
         this.rule = in.readString();
+        this.targetId = in.readString();
+        this.shareType = in.readString();
     }
 
     public static final Creator<ShareDetail> CREATOR = new Creator<ShareDetail>() {

@@ -166,9 +166,8 @@ public class SmallAccount implements Parcelable{
         dest.writeString(this.amount);
         dest.writeString(this.pinyin);
         dest.writeDouble(this.old_amount);
-        // writeLong takes a primitive, so create_time must be non-null before parcelling, or
-        // unboxing throws NullPointerException.
-        dest.writeLong(this.create_time);
+        // writeValue keeps a create_time that was never set as null.
+        dest.writeValue(this.create_time);
         dest.writeInt(this.status);
         dest.writeInt(this.back_status);
     }
@@ -185,9 +184,7 @@ public class SmallAccount implements Parcelable{
         this.amount = in.readString();
         this.pinyin = in.readString();
         this.old_amount = in.readDouble();
-        // create_time is always non-null after a Parcel round trip, because readLong returns a
-        // primitive.
-        this.create_time = in.readLong();
+        this.create_time = (Long) in.readValue(Long.class.getClassLoader());
         this.status = in.readInt();
         this.back_status = in.readInt();
     }

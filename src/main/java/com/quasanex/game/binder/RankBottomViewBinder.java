@@ -42,11 +42,11 @@ public class RankBottomViewBinder extends ItemViewBinder<String,
             holder.getBinding().executePendingBindings();
 
             WebView web = holder.getBinding().web;
-            // The WebView is loaded twice. The second loadData replaces this one, so the page ends
-            // up with the plain text produced by Html.fromHtml, not the original markup.
+            // The WebView is loaded twice, both times with the original markup, so the page keeps
+            // its formatting.
             loadMobileHtmlContent(web, item);
             holder.getBinding().tvExplain.setText(Html.fromHtml(item));
-            loadMobileHtmlContent(web, holder.getBinding().tvExplain.getText().toString());
+            loadMobileHtmlContent(web, item);
             // Types 0 and 1 show the daily heading when time is 0 and the weekly heading for any
             // other time. Type 2 uses a generic heading. Other types leave tvTopBg unchanged.
             switch (type){

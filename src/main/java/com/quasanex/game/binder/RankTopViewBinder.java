@@ -49,6 +49,7 @@ public class RankTopViewBinder extends ItemViewBinder<RankMoneyList, BaseViewHol
         if (list.getList().size() > 0) {
             // A null first entry is treated like a missing one and hides the slot the same way.
             if (list.getList().get(0) != null) {
+                holder.getBinding().clGameOne.setVisibility(View.VISIBLE);
                 ImageUtil.load(holder.getBinding().ivGameOne, list.getList().get(0).getAvatar());
                 holder.getBinding().tvNameOne.setText(list.getList().get(0).getNickname());
                 if (type == 0) {
@@ -79,6 +80,7 @@ public class RankTopViewBinder extends ItemViewBinder<RankMoneyList, BaseViewHol
         // Same rules as slot one, applied to index 1. A list with only one entry hides slot two.
         if (list.getList().size() > 1) {
             if (list.getList().get(1) != null) {
+                holder.getBinding().clGameTwo.setVisibility(View.VISIBLE);
                 ImageUtil.load(holder.getBinding().ivGameTwo, list.getList().get(1).getAvatar());
                 holder.getBinding().tvNameTwo.setText(list.getList().get(1).getNickname());
                 if (type == 0) {
@@ -106,6 +108,7 @@ public class RankTopViewBinder extends ItemViewBinder<RankMoneyList, BaseViewHol
         // Same rules applied to index 2. A list with fewer than three entries hides slot three.
         if (list.getList().size() > 2) {
             if (list.getList().get(2) != null) {
+                holder.getBinding().clGameThree.setVisibility(View.VISIBLE);
                 ImageUtil.load(holder.getBinding().ivGameThree, list.getList().get(2).getAvatar());
                 holder.getBinding().tvNameThree.setText(list.getList().get(2).getNickname());
                 if (type == 0) {

@@ -120,6 +120,7 @@ public class AppJSCommonApi extends JSCommonApi {
 
                 @Override
                 public void onError(int code, String des) {
+                    T.s(activity, des);
                 }
             });
     }

@@ -1,5 +1,6 @@
 package com.quasanex.game.http;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -188,7 +189,7 @@ public class NetworkApi {
 
         for (Map.Entry<String, String> entry : newMap.entrySet()) {
             builder.append(entry.getKey()).append("=");
-            builder.append(entry.getValue());
+            builder.append(Uri.encode(entry.getValue()));
             builder.append("&");
         }
 

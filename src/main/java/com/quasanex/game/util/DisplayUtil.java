@@ -106,7 +106,7 @@ public class DisplayUtil {
         canvas.scale(scale, scale);
         final int translateX = (int) ((width - bitmapWidth * scale) * 0.5f);
         final int translateY = (int) ((height - bitmapHeight * scale) * 0.5f);
-        canvas.translate(translateX, translateY);
+        canvas.translate(translateX / scale, translateY / scale);
         canvas.drawBitmap(bitmap, 0, 0, mPaint);
         canvas.restoreToCount(sc);
 

@@ -1,17 +1,21 @@
 package com.quasanex.game.hot;
 
 import android.databinding.DataBindingUtil;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.quasanex.game.AppTest;
 import com.quasanex.game.R;
 import com.quasanex.game.databinding.ActivityGameRankBinding;
 import com.quasanex.game.ui.hot.GameRankActivity;
 import com.quasanex.game.ui.hot.RankActivity;
+import com.quasanex.game.ui.hot.RankFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -66,6 +70,8 @@ public class RankTest extends AppTest {
         assertEquals("[一剑霜寒, 青柠, 明月清风, 4, 山海客, 5, 小鹿乱撞, 6, 夜行侠, 7, 追光者, 8, 风起云涌, 日榜奖励说明, "
                 + "昨日土豪榜按昨日充值金额排名，前三名可获得平台币奖励。\n\n奖励将于次日发放。\n\n]",
                 list(pages(pages(null).get(0)).get(0)));
+        WebView footer = pages(pages(null).get(0)).get(0).getView().findViewById(R.id.web);
+        assertTrue(shadowOf(footer).getLastLoadData().data.contains("<p>昨日土豪榜按昨日充值金额排名"));
     }
 
     @Test
@@ -99,5 +105,30 @@ public class RankTest extends AppTest {
         assertEquals(View.GONE, game.findViewById(R.id.rl_title).getVisibility());
         ViewGroup container = game.findViewById(R.id.fl_container);
         assertTrue(DataBindingUtil.getBinding(container.getChildAt(0)) instanceof ActivityGameRankBinding);
+    }
+
+    @Test
+    public void aBoardWithoutDescriptionShowsItsRowsAndNoFooter() {
+        server.change(db -> db.getAsJsonObject("ranks").getAsJsonObject("share").getAsJsonObject("3").remove("description"));
+        activity = Robolectric.buildActivity(RankActivity.class).setup().get();
+        assertEquals("[小鹿乱撞, 250人, 追光者, 207人, 一剑霜寒, 160人, 4, 风起云涌, 125人, 5, 夜行侠, 84人, 6, 明月清风, 57人, "
+                + "7, 山海客, 51人, 8, 青柠, 39人]", list(pages(pages(null).get(1)).get(1)));
+    }
+
+    @Test
+    public void topSlotsHiddenForAShortListShowAgainWhenTheFullListLoads() {
+        server.change(db -> {
+            JsonArray list = db.getAsJsonObject("ranks").getAsJsonObject("sign").getAsJsonArray("list");
+            while (list.size() > 1) {
+                list.remove(1);
+            }
+        });
+        activity = Robolectric.buildActivity(RankActivity.class).setup().get();
+        RankFragment sign = (RankFragment) pages(null).get(2);
+        assertTrue(list(sign).startsWith("[风起云涌, 319天, 奖励说明, "));
+        server.reset();
+        sign.getPageData(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[追光者, 354天, 小鹿乱撞, 334天, 逍遥子, 333天, 4, 风起云涌] 奖励说明", brief(sign));
     }
 }

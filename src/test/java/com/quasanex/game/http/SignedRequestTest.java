@@ -1,5 +1,7 @@
 package com.quasanex.game.http;
 
+import android.net.Uri;
+
 import com.quasanex.game.AppTest;
 
 import org.junit.Test;
@@ -44,7 +46,7 @@ public class SignedRequestTest extends AppTest {
     private static Map<String, String> query(String url) {
         Map<String, String> params = new HashMap<>();
         for (String pair : url.substring(url.indexOf('?') + 1).split("&")) {
-            params.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            params.put(pair.substring(0, pair.indexOf('=')), Uri.decode(pair.substring(pair.indexOf('=') + 1)));
         }
         return params;
     }
@@ -74,6 +76,7 @@ public class SignedRequestTest extends AppTest {
         login("player01");
         Map<String, String> news = new HashMap<>();
         news.put("news_id", "9");
+        news.put("title", "星海征途 礼包&攻略");
         String with = NetworkApi.getInstance().getWebUrlWithParam("GET", NetworkApi.news_detail, news, true);
         assertTrue(with.startsWith(server.baseUrl() + "api/app/news/detail?"));
         news.put("token", server.tokenOf("player01"));

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.quasanex.game.AppTest;
 import com.quasanex.game.R;
@@ -118,5 +119,14 @@ public class SmallAccountPayTest extends AppTest {
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertTrue(page.isFinishing());
         assertEquals("1", order().get("status").getAsString());
+    }
+
+    @Test
+    public void anOrderWithNoPayWaysShowsItsPriceAndNoError() {
+        server.change(db -> db.add("pay_ways", new JsonArray()));
+        login("player01");
+        SmallAccountPayActivity a = payScreen();
+        assertEquals("¥ 10.00", text(a.getWindow().getDecorView(), R.id.huo_tv_price));
+        assertNull(ShadowToast.getLatestToast());
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -25,11 +27,17 @@ import io.reactivex.schedulers.TestScheduler;
 
 public class SmallAccountTest extends AppTest {
 
-    /** Opens the recycle screen the way a tap on the first listed account does. */
+    /**
+     * Opens the recycle screen the way a tap on the first listed account does, with the intent
+     * handed over through a Parcel as the system does.
+     */
     private static SmallAccountRecyclerActivity recycleScreen(SmallAccountActivity a) {
         ((RecyclerView) a.findViewById(R.id.rv_game)).getChildAt(0).performClick();
+        Parcel parcel = Parcel.obtain();
+        shadowOf(a).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
         return Robolectric.buildActivity(SmallAccountRecyclerActivity.class,
-                shadowOf(a).getNextStartedActivity()).setup().get();
+                Intent.CREATOR.createFromParcel(parcel)).setup().get();
     }
 
     @Test
@@ -75,5 +83,25 @@ public class SmallAccountTest extends AppTest {
         assertEquals(3, server.smallAccounts("player01").size());
         assertNull(ShadowToast.getLatestToast());
         assertEquals("+15.0平台币", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_price));
+    }
+
+    @Test
+    public void anAccountWithNoCreateTimeOpensItsRecycleScreen() {
+        server.change(db -> db.getAsJsonArray("small_accounts").get(0).getAsJsonObject().remove("create_time"));
+        login("player01");
+        SmallAccountRecyclerActivity r = recycleScreen(
+                Robolectric.buildActivity(SmallAccountActivity.class).setup().get());
+        assertEquals("星河小号一", text(r.getWindow().getDecorView(), R.id.tv_account));
+    }
+
+    @Test
+    public void anExpiredLoginShowsTheServersAnswerOnBothRecycleScreens() {
+        login("player01");
+        server.reset();
+        SmallAccountActivity list = Robolectric.buildActivity(SmallAccountActivity.class).setup().get();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) list.findViewById(R.id.rv_game)).getAdapter().getItemCount());
+        SmallAccountRecordActivity records = Robolectric.buildActivity(SmallAccountRecordActivity.class).setup().get();
+        assertEquals("", text(records.getWindow().getDecorView(), R.id.tv_count));
     }
 }

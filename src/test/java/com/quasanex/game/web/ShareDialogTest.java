@@ -1,6 +1,8 @@
 package com.quasanex.game.web;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.support.v4.app.FragmentActivity;
 
 import com.quasanex.game.AppTest;
@@ -11,6 +13,7 @@ import com.quasanex.game.view.dialog.ShareDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -86,5 +89,20 @@ public class ShareDialogTest extends AppTest {
         assertEquals("暂未获取到分享信息，请稍后再试", ShadowToast.getTextOfLatestToast());
         assertTrue(unknown.isAdded());
         assertEquals(0, server.shareCount("player01"));
+    }
+
+    @Test
+    public void aDialogRestoredFromItsSavedStateStillFetchesItsGamesShare() {
+        ActivityController<RegisterActivity> screen = Robolectric.buildActivity(RegisterActivity.class).setup();
+        show(screen.get(), detail(0, "102"));
+        Bundle saved = new Bundle();
+        screen.saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        server.reset();
+        Robolectric.buildActivity(RegisterActivity.class).setup(parcel.readBundle(getClass().getClassLoader()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("102", server.lastParams("share/detail").get("game_id"));
     }
 }

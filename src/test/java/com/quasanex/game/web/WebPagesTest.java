@@ -16,7 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,5 +55,15 @@ public class WebPagesTest extends AppTest {
                 shadowOf(share).getNextStartedActivity().getComponent().getClassName());
         page(Robolectric.buildActivity(MyRewardActivity.class).setup().get(), "wap/my/reward");
         page(Robolectric.buildActivity(RewardDetailActivity.class).setup().get(), "reward/list");
+    }
+
+    @Test
+    public void aLinkNoAppHandlesLeavesThePageOpen() {
+        LotteryActivity lottery = Robolectric.buildActivity(LotteryActivity.class).setup().get();
+        shadowOf(lottery.getApplication()).checkActivities(true);
+        WebView web = webView(lottery);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "weixin://dl/business"));
+        assertNull(shadowOf(lottery).getNextStartedActivity());
+        assertFalse(lottery.isFinishing());
     }
 }

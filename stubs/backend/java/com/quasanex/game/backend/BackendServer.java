@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 /**
  * Serves the paths under "/api/" and answers {"code":200,"msg":"...","data":...}. Business errors
@@ -190,6 +191,11 @@ public class BackendServer {
     /** How many shares the user has notified. */
     public synchronized int shareCount(String username) {
         return mine("share_log", userByName(username)).size();
+    }
+
+    /** Lets a test change the data the server answers from, as its operator would. */
+    public synchronized void change(Consumer<JsonObject> edit) {
+        edit.accept(db);
     }
 
     /** The params of the last request to this path (e.g. "user/detail"), or null. */

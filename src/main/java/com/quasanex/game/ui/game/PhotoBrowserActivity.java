@@ -65,7 +65,7 @@ public class PhotoBrowserActivity extends BaseActivity<ActivityPhotoBrowserBindi
         viewPager.setCurrentItem(currentIndex,false);
 
         // The counter is 1-based: index 2 of 5 photos shows "3/5".
-        tvPageCount.setText((currentIndex + 1) + "/" + photoUrls.size());
+        tvPageCount.setText((currentIndex + 1) + "/" + (photoUrls == null ? 0 : photoUrls.size()));
         setTitle("");
 
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -274,7 +275,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
 
     @Override
     public void onError(Platform platform, int action, Throwable throwable) {
-        L.e(TAG, "第三方登录 错误 " +throwable.getStackTrace());
+        L.e(TAG, "第三方登录 错误 " + Log.getStackTraceString(throwable));
         T.s(mContext,"第三方登录 错误");
     }
 

@@ -69,8 +69,11 @@ public class SmallAccountActivity extends BaseActivity<ActivitySmallAccountBindi
         viewModel.getRecycleExplain().observe(this, new Observer<RecyclerExplain>() {
             @Override
             public void onChanged(@Nullable RecyclerExplain recyclerExplain) {
-                // The explanation arrives as HTML and is rendered as styled text.
-                bindingView.tvContent.setText(Html.fromHtml(recyclerExplain.getContent()));
+                // The explanation arrives as HTML and is rendered as styled text. Null means the
+                // request failed.
+                if (recyclerExplain != null) {
+                    bindingView.tvContent.setText(Html.fromHtml(recyclerExplain.getContent()));
+                }
             }
         });
     }

@@ -108,13 +108,15 @@ public class SmallAccountPayActivity extends BaseActivity<ActivitySmallAccountPa
     protected void loadData() {
         // This replaces the list field with the server list and hands the same list to the
         // adapter. That keeps click() and the pay button working on the list the adapter shows.
-        // The first way is pre-checked so that paying works without a choice.
+        // The first way, if there is one, is pre-checked so that paying works without a choice.
         viewModel.recycleProOrder(recycle_id).observe(this, bean -> {
             if (bean != null) {
                 bindingView.huoTvPrice.setText("¥ " + bean.getAmount());
                 orderId = bean.getOrder_id();
                 paywayBeans = bean.getPayway();
-                paywayBeans.get(0).setCheck(true);
+                if (!paywayBeans.isEmpty()) {
+                    paywayBeans.get(0).setCheck(true);
+                }
                 adapter.setItem(paywayBeans);
                 adapter.notifyDataSetChanged();
             }

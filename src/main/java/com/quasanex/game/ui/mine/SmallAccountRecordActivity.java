@@ -72,9 +72,12 @@ public class SmallAccountRecordActivity extends BaseActivity<ActivitySmallAccoun
         viewModel.getRecycleExplain().observe(this, new Observer<RecyclerExplain>() {
             @Override
             public void onChanged(@Nullable RecyclerExplain recyclerExplain) {
-                // The header shows the total coins and the number of recycled accounts.
-                bindingView.tvPrice.setText(String.valueOf(recyclerExplain.getPtb_cnt()));
-                bindingView.tvCount.setText(String.valueOf(recyclerExplain.getRecycle_cnt()));
+                // The header shows the total coins and the number of recycled accounts. Null means
+                // the request failed.
+                if (recyclerExplain != null) {
+                    bindingView.tvPrice.setText(String.valueOf(recyclerExplain.getPtb_cnt()));
+                    bindingView.tvCount.setText(String.valueOf(recyclerExplain.getRecycle_cnt()));
+                }
 
             }
         });

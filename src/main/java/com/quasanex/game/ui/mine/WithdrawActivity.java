@@ -160,6 +160,10 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
     }
 
     private void showPop() {
+        // A popup from an earlier submit is closed before the new one takes the field.
+        if(popupWindow!=null){
+            popupWindow.dismiss();
+        }
 
         // The popup layout is inflated with no parent, so its own size comes from the PopupWindow
         // parameters below.
@@ -193,6 +197,14 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
         popupWindow.setClippingEnabled(false);
         popupWindow.showAtLocation(llRoot, Gravity.CENTER, 0, 0);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(popupWindow!=null){
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**

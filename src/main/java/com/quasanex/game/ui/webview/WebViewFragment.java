@@ -1,6 +1,7 @@
 package com.quasanex.game.ui.webview;
 
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -80,7 +81,11 @@ public class WebViewFragment extends BaseFragment<ActivityGameWebviewBinding> {
                 if (!url2.contains("http:") && !url2.contains("https:") && !url2.contains("ftp:")) {
                     Uri uri = Uri.parse(url2);
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app handles this scheme: the page stays where it is.
+                    }
                     return true;
                 }
                 return false;

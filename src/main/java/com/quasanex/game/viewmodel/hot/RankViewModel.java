@@ -55,9 +55,11 @@ public class RankViewModel extends BaseRefreshRvViewModel{
                                 }
                             }
 
-                            // The description is added last as a plain String row. new String
-                            // throws NullPointerException if the description is null.
-                            items.add(new String(result.getDescription()));
+                            // The description, when the server sends one, is added last as a
+                            // plain String row.
+                            if (null != result.getDescription()) {
+                                items.add(new String(result.getDescription()));
+                            }
 
                             baseRefreshLayout.resultLoadData(RankViewModel.this.items, items,page-1);
 
@@ -101,7 +103,9 @@ public class RankViewModel extends BaseRefreshRvViewModel{
                                 }
                             }
 
-                            items.add(new String(result.getDescription()));
+                            if (null != result.getDescription()) {
+                                items.add(new String(result.getDescription()));
+                            }
 
                             baseRefreshLayout.resultLoadData(RankViewModel.this.items, items,page-1);
                         } else {
@@ -143,7 +147,9 @@ public class RankViewModel extends BaseRefreshRvViewModel{
                                 }
                             }
 
-                            items.add(new String(result.getDescription()));
+                            if (null != result.getDescription()) {
+                                items.add(new String(result.getDescription()));
+                            }
 
                             baseRefreshLayout.resultLoadData(RankViewModel.this.items, items,page-1);
                         } else {

@@ -76,17 +76,16 @@ public class MessageViewModel extends BaseRefreshRvViewModel {
         NetworkApi.getInstance().getMsgCount(type).subscribe(new HttpResultCallBack<MessageCount>() {
             @Override
             public void onSuccess(MessageCount result) {
-                // Only a positive count posts the event and updates a value. Zero leaves the
-                // earlier value as it was.
+                // Only a positive count posts the event. Every count, zero too, updates a value.
                 if(result.getCount() > 0){
                     // Sticky, so subscribers that register later still get it.
                     EventBus.getDefault().postSticky(new MessageEvent(2));
-                    // Type 1 goes to the activity count, any other type to the system count.
-                    if(1 == type){
-                        activityMsgCount.setValue("" + result.getCount());
-                    }else{
-                        systemMsgCount.setValue("" + result.getCount());
-                    }
+                }
+                // Type 1 goes to the activity count, any other type to the system count.
+                if(1 == type){
+                    activityMsgCount.setValue("" + result.getCount());
+                }else{
+                    systemMsgCount.setValue("" + result.getCount());
                 }
             }
 
