@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -33,6 +34,16 @@ public class SmallAccountPayTest extends AppTest {
 
     private static JsonObject order() {
         return server.orders("player01").get(server.orders("player01").size() - 1).getAsJsonObject();
+    }
+
+    /** The last order was queried, the result toasted and the screen closed; the order stays unpaid. */
+    private static void assertQueriedUnpaid(String toast, Activity closed) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(order().get("order_id").getAsString(),
+                server.lastParams("app/recycle/query_order").get("order_id"));
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertTrue(closed.isFinishing());
+        assertEquals("1", order().get("status").getAsString());
     }
 
     @Test
@@ -76,12 +87,7 @@ public class SmallAccountPayTest extends AppTest {
         a.findViewById(R.id.huo_btn_pay).performClick();
         assertEquals(1, server.orders("player01").size());
         assertEquals("wxpay", order().get("payway").getAsString());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(order().get("order_id").getAsString(),
-                server.lastParams("app/recycle/query_order").get("order_id"));
-        assertEquals("支付失败 未支付", ShadowToast.getTextOfLatestToast());
-        assertTrue(a.isFinishing());
-        assertEquals("1", order().get("status").getAsString());
+        assertQueriedUnpaid("支付失败 未支付", a);
     }
 
     @Test
@@ -113,12 +119,7 @@ public class SmallAccountPayTest extends AppTest {
         PayWebViewActivity page = Robolectric.buildActivity(PayWebViewActivity.class,
                 shadowOf(a).getNextStartedActivity()).setup().get();
         page.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(order().get("order_id").getAsString(),
-                server.lastParams("app/recycle/query_order").get("order_id"));
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
-        assertTrue(page.isFinishing());
-        assertEquals("1", order().get("status").getAsString());
+        assertQueriedUnpaid("支付失败", page);
     }
 
     @Test
