@@ -21,7 +21,7 @@ import static com.quasanex.game.ui.Screens.texts;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J5: the hot tab in MainActivity.
+ * The hot tab in MainActivity.
  */
 @Config(qualifiers = "w360dp-h900dp")
 public class HotFragmentTest extends AppTest {

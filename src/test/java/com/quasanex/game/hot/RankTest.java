@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6: the rank lists of RankActivity; J7: the game rank screen.
+ * The rank lists of RankActivity; the game rank screen.
  */
 @Config(qualifiers = "w360dp-h2000dp")
 public class RankTest extends AppTest {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * J3: the login gate of AppManager.readyGo and the 1002 answer.
+ * The login gate of AppManager.readyGo and the 1002 answer.
  */
 public class AppManagerTest extends AppTest {
 

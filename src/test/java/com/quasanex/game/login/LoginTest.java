@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J4: the login screen.
+ * The login screen.
  */
 public class LoginTest extends AppTest {
 

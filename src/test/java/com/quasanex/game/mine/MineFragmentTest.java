@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J2: the mine tab in MainActivity.
+ * The mine tab in MainActivity.
  */
 @Config(qualifiers = "w360dp-h900dp")
 public class MineFragmentTest extends AppTest {

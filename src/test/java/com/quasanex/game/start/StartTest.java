@@ -23,7 +23,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J1: the app start, HuoApplication then the launcher.
+ * The app start, HuoApplication then the launcher.
  */
 public class StartTest extends AppTest {
 

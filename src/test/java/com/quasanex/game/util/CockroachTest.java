@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J23: the crash guard HuoApplication installs. The main looper runs on its own thread here, as
+ * The crash guard HuoApplication installs. The main looper runs on its own thread here, as
  * on a device, so the main thread can go on looping after its exception.
  */
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
