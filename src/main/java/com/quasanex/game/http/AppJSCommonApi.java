@@ -40,9 +40,9 @@ public class AppJSCommonApi extends JSCommonApi {
         LogUtils.e("指定游戏" + json);
         try {
             JSONObject jsonObject = new JSONObject(json);
-            String id = jsonObject.getString("game_id");
-            LogUtils.e("指定游戏" + id);
-            AppManager.readyGoGameDetails(activity, id);
+            String gameId = jsonObject.getString("game_id");
+            LogUtils.e("指定游戏" + gameId);
+            AppManager.readyGoGameDetails(activity, gameId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -64,7 +64,7 @@ public class AppJSCommonApi extends JSCommonApi {
     @JavascriptInterface
     public void shareButtonPressed() {
         if (LoginControl.isLogin()) {
-            getSharedata();
+            getShareData();
         } else {
             T.s(activity, "请先登录");
         }
@@ -101,7 +101,7 @@ public class AppJSCommonApi extends JSCommonApi {
      * setFragmentManager must be called before this runs, because the dialog is shown through that
      * manager when the request returns. An empty result opens no dialog.
      */
-    public void getSharedata() {
+    public void getShareData() {
         NetworkApi.getInstance()
             .getShareData()
             .subscribe(new HttpResultCallBack<ShareDetail>() {
@@ -119,8 +119,8 @@ public class AppJSCommonApi extends JSCommonApi {
                 }
 
                 @Override
-                public void onError(int code, String des) {
-                    T.s(activity, des);
+                public void onError(int code, String msg) {
+                    T.s(activity, msg);
                 }
             });
     }

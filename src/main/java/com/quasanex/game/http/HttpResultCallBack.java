@@ -29,25 +29,25 @@ public abstract class HttpResultCallBack<T> implements Observer<HttpResult<T>> {
 	}
 
 	@Override
-	public void onNext(HttpResult<T> tHttpResult) {
-		if (tHttpResult.getCode() >= 400) {
-			if (1002 == tHttpResult.getCode()) {
+	public void onNext(HttpResult<T> result) {
+		if (result.getCode() >= 400) {
+			if (1002 == result.getCode()) {
 				LoginControl.clearLogin();
 				if (mContext != null) {
 					AppManager.readyGo(mContext, LoginActivity.class);
 				}
 			}
-			this.onError(tHttpResult.getCode(), tHttpResult.getMsg());
+			this.onError(result.getCode(), result.getMsg());
 
 		} else {
 			// When the result has no data, onSuccess(T) receives null and onSuccess(code, msg) is
 			// called too. Subclasses must handle null.
-			if (null == tHttpResult.getData()) {
+			if (null == result.getData()) {
 				this.onSuccess(null);
-				this.onSuccess(tHttpResult.getCode(),tHttpResult.getMsg());
+				this.onSuccess(result.getCode(),result.getMsg());
 			}
 			else {
-				this.onSuccess(tHttpResult.getData());
+				this.onSuccess(result.getData());
 			}
 
 		}
@@ -63,7 +63,7 @@ public abstract class HttpResultCallBack<T> implements Observer<HttpResult<T>> {
 		onComplete();
 	}
 
-	public abstract void onError(int code, String des);
+	public abstract void onError(int code, String msg);
 
 	public void onSuccess(int code,String msg){
 

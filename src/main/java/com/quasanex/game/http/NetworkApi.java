@@ -139,8 +139,7 @@ public class NetworkApi {
     }
 
     /**
-     * Page size shared by the shop, score and recycle lists. Many other methods hard-code the same
-     * 20, either as "20", 20 or 20.0F, so a change here does not reach them.
+     * Page size of the app's lists, sent as each request's "offset".
      */
     public static final int offset = 20;
 
@@ -155,16 +154,16 @@ public class NetworkApi {
     /**
      * Builds a signed GET-style URL for a web page. The TreeMap keeps keys sorted, so the pairs
      * come out in a stable order for BaseRequestInterceptor.getSignParamMap to sign. Phone info
-     * goes in first, so a caller's parmaMap entry with the same key replaces it.
+     * goes in first, so a caller's paramMap entry with the same key replaces it.
      */
     public String getWebUrlWithParam(String method, String action,
-                                     Map<String, String> parmaMap, boolean useToken) {
+                                     Map<String, String> paramMap, boolean useToken) {
 
         TreeMap<String, String> resultParamMap = new TreeMap<>();
         Map<String, String> phoneInfo = PhoneInfoMap.getInstance().getPhoneInfo();
         resultParamMap.putAll(phoneInfo);
-        if (parmaMap != null) {
-            resultParamMap.putAll(parmaMap);
+        if (paramMap != null) {
+            resultParamMap.putAll(paramMap);
         }
 
         // "format" is dropped before signing, so it is never part of the signed set or the URL,
@@ -184,10 +183,10 @@ public class NetworkApi {
         builder.append("?");
         // The returned map may add signature and token entries. Only its entries are written to
         // the URL, so anything it leaves out of resultParamMap is not sent.
-        Map<String, String> newMap = BaseRequestInterceptor.getSignParamMap(
+        Map<String, String> signedParams = BaseRequestInterceptor.getSignParamMap(
                 method, action, resultParamMap, useToken);
 
-        for (Map.Entry<String, String> entry : newMap.entrySet()) {
+        for (Map.Entry<String, String> entry : signedParams.entrySet()) {
             builder.append(entry.getKey()).append("=");
             builder.append(Uri.encode(entry.getValue()));
             builder.append("&");
@@ -246,16 +245,12 @@ public class NetworkApi {
      * so subscribers may touch views directly. Nothing is sent until something subscribes.
      */
     private <T> Observable<T> setThread(Observable<T> observable) {
-        Observable<T> newObservable = observable.subscribeOn(Schedulers.io())
+        return observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
-
-        return newObservable;
     }
 
-    public Observable<HttpResult<StartupResultBean>> appInit(int stype) {
-        Observable<HttpResult<StartupResultBean>> observable = serverService.appInit(stype);
-
-        return setThread(observable);
+    public Observable<HttpResult<StartupResultBean>> appInit(int openCount) {
+        return setThread(serverService.appInit(openCount));
     }
 
     /**
@@ -274,13 +269,11 @@ public class NetworkApi {
         Map<String, String> paramMap = new TreeMap<>();
         paramMap.put("crash-active", "time:" + StringUtil.formatTime(System.currentTimeMillis()));
         paramMap.put("crash-msg", errorLog);
-        Observable<HttpResult<StatusBean>> observable = serverService.uploadErrorLog(paramMap);
-        return setThread(observable);
+        return setThread(serverService.uploadErrorLog(paramMap));
     }
 
     public Observable<HttpResult<HomeIntegralTaskData>> getHomeIntegralTaskData() {
-        Observable<HttpResult<HomeIntegralTaskData>> observable = serverService.getHomeIntegralTask();
-        return setThread(observable);
+        return setThread(serverService.getHomeIntegralTask());
     }
 
     public Observable<HttpResult<HomePageData>> homePage() {
@@ -364,7 +357,7 @@ public class NetworkApi {
 
         Map<String, String> map = new HashMap<>();
         map.put("page", page + "");
-        map.put("offset", "20");
+        map.put("offset", offset + "");
         if (-1 != sortType) {
             map.put("sort_type", sortType + "");
         }
@@ -413,7 +406,7 @@ public class NetworkApi {
 
         Map<String, String> map = new HashMap<>();
         map.put("page", page + "");
-        map.put("offset", "20");
+        map.put("offset", offset + "");
         map.put("sort_type", sortType + "");
         map.put("status", "2");
 
@@ -423,8 +416,7 @@ public class NetworkApi {
 
     public Observable<HttpResult<SaleDataBean>> getUserAccountOrderList(
             int page, int status) {
-        // Page size is passed as the float 20.0F here, not the int used elsewhere.
-        return setThread(serverService.getUserAccountOrderList(page, 20.0F, status));
+        return setThread(serverService.getUserAccountOrderList(page, offset, status));
     }
 
     public Observable<HttpResult<DealAccountGoodsBean>> getAccountRead(
@@ -486,8 +478,8 @@ public class NetworkApi {
         return setThread(serverService.searchGame(map));
     }
 
-    public Observable<HttpResult<ShareDetail>> getShareInfo(String gameId, String serverId) {
-        return setThread(serverService.getShareInfo(gameId, serverId));
+    public Observable<HttpResult<ShareDetail>> getShareInfo(String gameId, String shareType) {
+        return setThread(serverService.getShareInfo(gameId, shareType));
     }
 
     public Observable<HttpResult<RebateAmountBean>> getRebateAmount(String serverId, String mgMemId, String mgRoleId) {
@@ -499,11 +491,11 @@ public class NetworkApi {
     }
 
     public Observable<HttpResult<ListData<RechargeRecordBean>>> getRechargeRecordDataInfo(int page) {
-        return setThread(serverService.getRechargeRecordDataInfo(page, 20.0F));
+        return setThread(serverService.getRechargeRecordDataInfo(page, offset));
     }
 
     public Observable<HttpResult<ListData<ConsumeRecordBean>>> getConsumeRecordDataInfo(int page) {
-        return setThread(serverService.getConsumeRecordDataInfo(page, 20));
+        return setThread(serverService.getConsumeRecordDataInfo(page, offset));
     }
 
     public Observable<HttpResult<ListData<GiftBean>>> getUserGiftList(int page, int giftType) {
@@ -511,36 +503,36 @@ public class NetworkApi {
     }
 
     public Observable<HttpResult<ListData<GiftBean>>> getGiftList(String gameId, int page) {
-        return setThread(serverService.getGiftList(gameId, page, 20));
+        return setThread(serverService.getGiftList(gameId, page, offset));
     }
 
     /**
-     * type is sent as game_id, and only when it is non-empty. giftId is always sent as classify.
+     * game_id is sent only when it is non-empty. classify is always sent.
      */
-    public Observable<HttpResult<ListData<H5GameGiftBean>>> getH5GiftList(int page, String type,
-                                                                          String giftId) {
+    public Observable<HttpResult<ListData<H5GameGiftBean>>> getH5GiftList(int page, String gameId,
+                                                                          String classify) {
         Map<String, String> map = new HashMap<>();
         map.put("page", page + "");
-        map.put("offset", "20");
-        map.put("classify", giftId + "");
+        map.put("offset", offset + "");
+        map.put("classify", classify + "");
 
-        if (!TextUtils.isEmpty(type)) {
-            map.put("game_id", type);
+        if (!TextUtils.isEmpty(gameId)) {
+            map.put("game_id", gameId);
         }
         return setThread(serverService.getH5GiftList(map));
     }
 
     public Observable<HttpResult<ListData<ApplyRecordBean>>> getApplyRecordList(int page) {
-        return setThread(serverService.getApplyRecordList(page, 20));
+        return setThread(serverService.getApplyRecordList(page, offset));
     }
 
     public Observable<HttpResult<ListData<ApplyRecordDetailBean>>> getApplyRecordDetail(
-            String giftOwnId) {
-        return setThread(serverService.getApplyRecordDetail(giftOwnId));
+            String rebateId) {
+        return setThread(serverService.getApplyRecordDetail(rebateId));
     }
 
     public Observable<HttpResult<ListData<InviteRewardBean>>> getInviteRewardList(int page) {
-        return setThread(serverService.getInviteRewardList(page, 20));
+        return setThread(serverService.getInviteRewardList(page, offset));
     }
 
     public Observable<HttpResult<GameBean>> getGameDetails(String gameId) {
@@ -554,13 +546,13 @@ public class NetworkApi {
         Map<String, String> map = new HashMap<>();
         map.put("object_id", gameId);
         map.put("page", "" + page);
-        map.put("offset", "" + 20);
+        map.put("offset", "" + offset);
         map.put("type_name", "game");
         return setThread(serverService.getCommentList(map));
     }
 
     public Observable<HttpResult<ListData<MessageBean>>> getMsgList(int page, int type) {
-        return setThread(serverService.getMsgList(page, 20, type));
+        return setThread(serverService.getMsgList(page, offset, type));
     }
 
     public Observable<HttpResult<StatusBean>> commentLike(String gameId, String commentId, String type) {
@@ -581,7 +573,7 @@ public class NetworkApi {
         // calls.
         Map<String, Integer> map = new HashMap<>();
         map.put("page", page);
-        map.put("offset", 20);
+        map.put("offset", offset);
         return setThread(serverService.getUserRebateList(map));
     }
 
@@ -619,10 +611,10 @@ public class NetworkApi {
         return setThread(serverService.getGift(giftId));
     }
 
-    public Observable<HttpResult<StatusBean>> gameComment(String obejctId, String objectType,
+    public Observable<HttpResult<StatusBean>> gameComment(String objectId, String objectType,
                                                           String content, String parent_id, int grade) {
         Map<String, String> map = new HashMap<>();
-        map.put("object_id", obejctId);
+        map.put("object_id", objectId);
         map.put("type_name", objectType);
         map.put("content", content);
         // No parent_id means a top-level comment.
@@ -637,8 +629,8 @@ public class NetworkApi {
         return setThread(serverService.gameComment(map));
     }
 
-    public Observable<HttpResult<StatusBean>> updateNickName(String memNickyname) {
-        return setThread(serverService.updateNickName(memNickyname));
+    public Observable<HttpResult<StatusBean>> updateNickName(String nickname) {
+        return setThread(serverService.updateNickName(nickname));
     }
 
 
@@ -649,7 +641,7 @@ public class NetworkApi {
 
         Map<String, String> map = new HashMap<>();
         map.put("page", page + "");
-        map.put("offset", "20");
+        map.put("offset", offset + "");
         map.put("is_seft", is_self + "");
         return setThread(serverService.getAccountGameList(map));
     }
@@ -657,13 +649,13 @@ public class NetworkApi {
     public Observable<HttpResult<ListData<GameAccountListBean>>> getAllAccountGameList(int page, int is_mine) {
         Map<String, String> map = new HashMap<>();
         map.put("page", page + "");
-        map.put("offset", "20");
+        map.put("offset", offset + "");
         map.put("is_mine", is_mine + "");
         return setThread(serverService.getAllAccountGameList(map));
     }
 
-    public Observable<HttpResult<ListData<RoleServerBean>>> getRoleServerList(String game_id) {
-        return setThread(serverService.getRoleServerList(game_id));
+    public Observable<HttpResult<ListData<RoleServerBean>>> getRoleServerList(String mgMemId) {
+        return setThread(serverService.getRoleServerList(mgMemId));
     }
 
     public Observable<HttpResult<StatusBean>> accountLike(String id, int type) {
@@ -746,7 +738,7 @@ public class NetworkApi {
         // Integer-valued map, like getUserRebateList. status is always sent.
         Map<String, Integer> map = new HashMap<>();
         map.put("page", page);
-        map.put("offset", 20);
+        map.put("offset", offset);
         map.put("status", status);
         return setThread(serverService.getUserOrderList(map));
     }
@@ -771,17 +763,17 @@ public class NetworkApi {
     public Observable<HttpResult<ListData<CoinRecordBean>>> userGoldList(int page, int itgType) {
         Map<String, String> map = new HashMap<>();
         map.put("page", page + "");
-        map.put("offset", "20");
+        map.put("offset", offset + "");
         map.put("itg_type", itgType + "");
         return setThread(serverService.userGoldList(map));
     }
 
     public Observable<HttpResult<ListData<ChargeRecordBean>>> userRechargeList(int page) {
-        return setThread(serverService.userRechargeList(page, 20));
+        return setThread(serverService.userRechargeList(page, offset));
     }
 
     public Observable<HttpResult<ListData<ChargeRecordBean>>> userConsumeList(int page) {
-        return setThread(serverService.userConsumeCsList(page, 20));
+        return setThread(serverService.userConsumeCsList(page, offset));
     }
 
     public Observable<HttpResult<ListData<NewsBean>>> getNewsList(Map<String, String> map) {
@@ -814,7 +806,7 @@ public class NetworkApi {
     public Observable<HttpResult<ListData<WithdrawBean>>> getWithdrawAccountList(int page) {
         Map<String, String> map = new HashMap<>();
         map.put("page", page + "");
-        map.put("offset", "20");
+        map.put("offset", offset + "");
         return setThread(serverService.getWithdrawAccountList(map));
     }
 
@@ -828,10 +820,9 @@ public class NetworkApi {
         return setThread(serverService.addAccount(map));
     }
 
-    public Observable<HttpResult<String>> delAccount(String banknum) {
+    public Observable<HttpResult<String>> delAccount(String type) {
         Map<String, String> map = new HashMap<>();
-        // The argument is sent under the key "type".
-        map.put("type", banknum);
+        map.put("type", type);
         return setThread(serverService.delAccount(map));
     }
 
@@ -851,11 +842,10 @@ public class NetworkApi {
         return setThread(serverService.getRankSign(map));
     }
 
-    public Observable<HttpResult<String>> submitWithdraw(String amount, String cardholder) {
+    public Observable<HttpResult<String>> submitWithdraw(String amount, String type) {
         Map<String, String> map = new HashMap<>();
         map.put("amount", amount);
-        // The cardholder argument is sent under the key "type", next to amount.
-        map.put("type", cardholder);
+        map.put("type", type);
         return setThread(serverService.submitWithdraw(map));
     }
 
@@ -872,8 +862,8 @@ public class NetworkApi {
         return setThread(serverService.getShareDetail(map));
     }
 
-    public Observable<HttpResult<AccountPayResult>> accountPay(String orderId, String payType, String smsCode) {
-        return setThread(serverService.accountPay(orderId, payType, smsCode));
+    public Observable<HttpResult<AccountPayResult>> accountPay(String orderId, String payType, String payToken) {
+        return setThread(serverService.accountPay(orderId, payType, payToken));
     }
 
     public Observable<HttpResult<StatusBean>> orderCancel(String orderId) {
@@ -888,14 +878,14 @@ public class NetworkApi {
         return setThread(serverService.resetPwd(mobile, newPwd));
     }
 
-    public Observable<HttpResult<ShareResultBean>> notifyShareOk(String waitId, String shareType,
-                                                                 String gameId) {
-        return setThread(serverService.notifyShareOk(waitId, shareType, gameId));
+    public Observable<HttpResult<ShareResultBean>> notifyShareOk(String toTarget, String shareType,
+                                                                 String shareId) {
+        return setThread(serverService.notifyShareOk(toTarget, shareType, shareId));
     }
 
     public Observable<HttpResult<ListData<ShopGoods>>> shopGoodsList(int page, int type) {
 
-        return setThread(serverService.shopGoodsList(page, type, 20));
+        return setThread(serverService.shopGoodsList(page, type, offset));
     }
 
     public Observable<HttpResult<String>> msgDel(String msgId) {
@@ -909,13 +899,12 @@ public class NetworkApi {
     }
 
 
-    public Observable<HttpResult<StatusBean>> exchangePtb(String exchangeId) {
-        return setThread(serverService.exchangePtb(exchangeId));
+    public Observable<HttpResult<StatusBean>> exchangePtb(String ptbCount) {
+        return setThread(serverService.exchangePtb(ptbCount));
     }
 
     public Observable<HttpResult<ListData<ScoreRecordBean>>> getScoreRecord(int page) {
-        // Uses the shared page size constant rather than a literal 20.
-        return setThread(serverService.getScoreRecord(page, NetworkApi.offset));
+        return setThread(serverService.getScoreRecord(page, offset));
     }
 
     public Observable<HttpResult<ListData<ItgBean>>> getUserItgList(int page, int itgType) {
@@ -964,9 +953,9 @@ public class NetworkApi {
     }
 
     /*添加回收*/
-    public Observable<HttpResult<StatusBean>> addRecycle(String goodCode) {
+    public Observable<HttpResult<StatusBean>> addRecycle(String mgMemId) {
         // The second argument is always 1 for this call.
-        return setThread(serverService.addRecycle(goodCode, 1));
+        return setThread(serverService.addRecycle(mgMemId, 1));
     }
 
     /*已经回收列表*/

@@ -881,12 +881,12 @@ public interface ServerService {
     /**
      * 游戏账号-出售中-等待购买-我要下架-取消订单
      *
-     * @param goods_id 账号ID
+     * @param order_id 账号订单号
      * @return
      */
     @FormUrlEncoded
     @POST("account/order/cancel")
-    Observable<HttpResult<StatusBean>> orderCancel(@Field("order_id") String goods_id);
+    Observable<HttpResult<StatusBean>> orderCancel(@Field("order_id") String order_id);
 
     /**
      * 游戏账号下架查询订单状态
