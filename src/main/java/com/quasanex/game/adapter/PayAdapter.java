@@ -25,7 +25,7 @@ public class PayAdapter extends RecyclerView.Adapter<PayAdapter.ViewHolder>{
     private Context context;
     private List<RecyclerProOrderBean.PaywayBean> payTypes;
     private int width;
-    private boolean ptbEngough;
+    private boolean ptbEnough;
     public PayAdapter(Context context, int width, List<RecyclerProOrderBean.PaywayBean> payTypes) {
         this.context = context;
         this.width = width;
@@ -42,8 +42,8 @@ public class PayAdapter extends RecyclerView.Adapter<PayAdapter.ViewHolder>{
     /**
      * While this is true, every row tap is ignored.
      */
-    public void setPtbEnough(boolean ptbEngough) {
-        this.ptbEngough = ptbEngough;
+    public void setPtbEnough(boolean ptbEnough) {
+        this.ptbEnough = ptbEnough;
     }
 
     public void setListener(IPayChoiceListener listener) {
@@ -53,8 +53,7 @@ public class PayAdapter extends RecyclerView.Adapter<PayAdapter.ViewHolder>{
     @Override
     public PayAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.huo_item_pay,null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -69,9 +68,9 @@ public class PayAdapter extends RecyclerView.Adapter<PayAdapter.ViewHolder>{
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The tap is dropped when no listener is set or ptbEngough is true; the position
+                // The tap is dropped when no listener is set or ptbEnough is true; the position
                 // is the one captured at bind time.
-                if(listener != null && !ptbEngough) listener.click(position);
+                if(listener != null && !ptbEnough) listener.click(position);
             }
         });
     }
@@ -92,10 +91,10 @@ public class PayAdapter extends RecyclerView.Adapter<PayAdapter.ViewHolder>{
 
         public ViewHolder(View view) {
             super(view);
-            imageView = (ImageView) view.findViewById(R.id.huo_iv_pay);
-            tvPayName = (TextView) view.findViewById(R.id.huo_tv_pay_name);
-            flChoice = (FrameLayout)view.findViewById(R.id.huo_ll_choice);
-            llRoot = (LinearLayout) view.findViewById(R.id.ll_root);
+            imageView = view.findViewById(R.id.huo_iv_pay);
+            tvPayName = view.findViewById(R.id.huo_tv_pay_name);
+            flChoice = view.findViewById(R.id.huo_ll_choice);
+            llRoot = view.findViewById(R.id.ll_root);
 
         }
     }

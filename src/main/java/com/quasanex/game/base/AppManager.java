@@ -204,8 +204,8 @@ public class AppManager {
         }
     }
 
-    public static void readyGo(Context mContext, Class<? extends Activity> clzz){
-        readyGo(mContext,clzz, (Bundle)null);
+    public static void readyGo(Context mContext, Class<? extends Activity> cls){
+        readyGo(mContext,cls, null);
     }
 
     /**
@@ -299,25 +299,25 @@ public class AppManager {
      *
      * @param mContext 上下文
      */
-    public static void readyGo(Context mContext, Class<? extends Activity> clzz, Bundle bundle) {
+    public static void readyGo(Context mContext, Class<? extends Activity> cls, Bundle bundle) {
         Intent intent;
         // For a login-gated screen, a logged-out user is sent to LoginActivity instead, and the
         // bundle is still attached to that intent.
-        if(AppManager.verifyLoginActivities.contains(clzz.getSimpleName())){//应该判断是否需要登录,如果是登录状态，直接跳转;需要登录，跳转到登录页面，否则直接跳转
+        if(AppManager.verifyLoginActivities.contains(cls.getSimpleName())){//应该判断是否需要登录,如果是登录状态，直接跳转;需要登录，跳转到登录页面，否则直接跳转
 
             if (!LoginControl.isLogin()) {//需要登录，跳转到登录页面
                 intent = new Intent(mContext, LoginActivity.class);
             }else{//是登录状态，直接跳转
-                intent = new Intent(mContext, clzz);
+                intent = new Intent(mContext, cls);
             }
 
         }else {
-            intent = new Intent(mContext, clzz);
+            intent = new Intent(mContext, cls);
         }
         // Opening GameDetailsActivity from a GameDetailsActivity finishes the current one first,
         // so they do not stack. This needs an exact class match on both sides;
         // NewGameDetailsActivity is not covered.
-        if(mContext.getClass() == GameDetailsActivity.class && clzz == GameDetailsActivity.class){
+        if(mContext.getClass() == GameDetailsActivity.class && cls == GameDetailsActivity.class){
             AppManager.finishActivity((Activity) mContext);
         }
         if (bundle != null) {

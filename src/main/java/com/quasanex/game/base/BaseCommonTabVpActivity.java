@@ -112,9 +112,9 @@ public abstract class BaseCommonTabVpActivity extends BaseActivity<ActivityCommo
     /**
      * Moves the tab strip and the pager together so they stay in step.
      */
-    protected void setCurrentItem(int i) {
-        tabLayout.setCurrentTab(i);
-        sViewPager.setCurrentItem(i);
+    protected void setCurrentItem(int position) {
+        tabLayout.setCurrentTab(position);
+        sViewPager.setCurrentItem(position);
     }
 
 

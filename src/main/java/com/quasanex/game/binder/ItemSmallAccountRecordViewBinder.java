@@ -41,8 +41,8 @@ public class ItemSmallAccountRecordViewBinder extends
         holder.getBinding().tvPrice.setText(Double.parseDouble(account.getAmount()) + "元");
         holder.getBinding().tvGameName.setText("小号昵称：" + account.getNickname());
         // Rate is a fraction, scaled and cut toward zero: 0.5 gives "50%", 0.257 gives "25%".
-        String s = (int) (account.getRate() * 100) + "%";
-        holder.getBinding().tvRecycleCount.setText("回收比例：" + s);
+        String ratePercent = (int) (account.getRate() * 100) + "%";
+        holder.getBinding().tvRecycleCount.setText("回收比例：" + ratePercent);
         // getCreate_time() is unboxed here, so a null value throws.
         holder.getBinding().tvTime.setText(StringUtil.formatTime2(account.getCreate_time().longValue()));
 

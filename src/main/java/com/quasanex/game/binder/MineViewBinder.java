@@ -98,10 +98,10 @@ public class MineViewBinder extends ItemViewBinder<MineItemBean,
                         AppManager.readyGo(context, UserQQActivity.class);
                         break;
                     case 11:
-                        Bundle bundleA = new Bundle();
+                        Bundle messageBundle = new Bundle();
                         // The message screen is opened with "messageType" set to 1.
-                        bundleA.putInt("messageType", 1);
-                        AppManager.readyGo(context, MessageActivity.class, bundleA);
+                        messageBundle.putInt("messageType", 1);
+                        AppManager.readyGo(context, MessageActivity.class, messageBundle);
                         break;
                     case 12:
                         AppManager.readyGo(context, SmallAccountActivity.class);

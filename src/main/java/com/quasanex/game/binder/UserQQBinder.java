@@ -44,8 +44,8 @@ public class UserQQBinder extends ItemViewBinder<NewsBean, BaseViewHolder<ItemRv
                 // news_id travels in url_params while url stays the fixed NetworkApi.news_detail.
                 // TreeMap keeps its keys sorted and is Serializable, which putSerializable
                 // requires.
-                TreeMap<String, Object> tree = new TreeMap<>();
-                tree.put("news_id", item.getNews_id() + "");
+                TreeMap<String, Object> urlParams = new TreeMap<>();
+                urlParams.put("news_id", item.getNews_id() + "");
 
                 Bundle bundle = new Bundle();
                 bundle.putString("url", NetworkApi.news_detail);
@@ -53,7 +53,7 @@ public class UserQQBinder extends ItemViewBinder<NewsBean, BaseViewHolder<ItemRv
                 // Concatenating with "" turns game_id into the String that putString takes.
                 bundle.putString("game_id", item.getGame_id() + "");
                 bundle.putBoolean("showTitle", true);
-                bundle.putSerializable("url_params", tree);
+                bundle.putSerializable("url_params", urlParams);
                 AppManager.readyGo(holder.getContext(), WebViewActivity.class, bundle);
             }
         });

@@ -188,7 +188,7 @@ public class ItemRvUserQqBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemRvUserQqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemRvUserQqBinding)DataBindingUtil.<ItemRvUserQqBinding>inflate(inflater, R.layout.item_rv_user_qq, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemRvUserQqBinding>inflate(inflater, R.layout.item_rv_user_qq, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemRvUserQqBinding inflate(@NonNull LayoutInflater inflater) {

@@ -15,5 +15,5 @@ public class ShareDataEvent {
     /**
      * Drawable or mipmap id of the share image.
      */
-    public int resouceId;
+    public int resourceId;
 }

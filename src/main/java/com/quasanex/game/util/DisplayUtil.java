@@ -1,6 +1,7 @@
 package com.quasanex.game.util;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -88,27 +89,27 @@ public class DisplayUtil {
         Canvas canvas = new Canvas(output);
 
         final int color = 0xffffffff;
-        final Paint mPaint = new Paint();
-        mPaint.setAntiAlias(true);
+        final Paint paint = new Paint();
+        paint.setAntiAlias(true);
 
         canvas.drawARGB(0, 0, 0, 0);
 
-        mPaint.setColor(color);
+        paint.setColor(color);
 
         round = Math.max(0, Math.min(Math.min(bitmap.getWidth(), bitmap.getHeight()), round));
-        RectF mRect = new RectF(0, 0, width, height);
-        canvas.drawRoundRect(mRect, round, round, mPaint);
-        mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        RectF rect = new RectF(0, 0, width, height);
+        canvas.drawRoundRect(rect, round, round, paint);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
 
         // scale to cover the target size and center the bitmap
         float scale = Math.max((float) width / bitmapWidth, (float) height / bitmapHeight);
-        int sc = canvas.save();
+        int saveCount = canvas.save();
         canvas.scale(scale, scale);
         final int translateX = (int) ((width - bitmapWidth * scale) * 0.5f);
         final int translateY = (int) ((height - bitmapHeight * scale) * 0.5f);
         canvas.translate(translateX / scale, translateY / scale);
-        canvas.drawBitmap(bitmap, 0, 0, mPaint);
-        canvas.restoreToCount(sc);
+        canvas.drawBitmap(bitmap, 0, 0, paint);
+        canvas.restoreToCount(saveCount);
 
         return output;
     }
@@ -131,7 +132,7 @@ public class DisplayUtil {
         return createBitmap(source, paint);
     }
 
-    public static Bitmap cloneBitmap(Bitmap source, ColorFilter color) {
+    public static Bitmap cloneBitmap(Bitmap source, ColorFilter colorFilter) {
         if(source == null) {
             return null;
         }
@@ -139,7 +140,7 @@ public class DisplayUtil {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setDither(true);
-        paint.setColorFilter(color);
+        paint.setColorFilter(colorFilter);
 
         return createBitmap(source, paint);
     }
@@ -154,7 +155,7 @@ public class DisplayUtil {
         final Bitmap.Config config = source.getConfig();
 
         final Bitmap result = Bitmap.createBitmap(width, height, config != null ? config : Bitmap.Config.ARGB_8888);
-        if(Build.VERSION.SDK_INT >= 12) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
             result.setHasAlpha(true);
         }
         Canvas canvas = new Canvas(result);
@@ -231,8 +232,8 @@ public class DisplayUtil {
     }
 
     public static boolean isPortrait() {
-        int ori = AppContextHelper.resources().getConfiguration().orientation;
-        return ori == 1;
+        int orientation = AppContextHelper.resources().getConfiguration().orientation;
+        return orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     public static boolean isSystemPortrait() {
@@ -240,8 +241,8 @@ public class DisplayUtil {
         if(res == null) {
             res = AppContextHelper.resources();
         }
-        int ori = res.getConfiguration().orientation;
-        return ori == 1;
+        int orientation = res.getConfiguration().orientation;
+        return orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     public static float getDensity() {

@@ -32,9 +32,6 @@ public class H5SpecialGame {
         this.mem_rebate = mem_rebate;
     }
 
-    /**
-     * Field declarations sit between accessor groups. Order has no effect on behaviour.
-     */
     private List<String> type;
     private String size;
     private String one_word;
@@ -178,9 +175,6 @@ public class H5SpecialGame {
         this.last_player = last_player;
     }
 
-    /**
-     * Getter for hot_image. Its setter is declared further up.
-     */
     public String getHot_image() {
         return hot_image;
     }

@@ -28,7 +28,7 @@ public class ShareUtil {
         params.setTitle(event.title);
         params.setTitleUrl(event.titleUrl);
         params.setUrl(event.url);
-        params.setImageData(BitmapFactory.decodeResource(context.getResources(), event.resouceId));
+        params.setImageData(BitmapFactory.decodeResource(context.getResources(), event.resourceId));
         params.setShareType(Platform.SHARE_WEBPAGE);
         Platform platform = ShareSDK.getPlatform(event.platform);
         platform.setPlatformActionListener(listener);

@@ -66,12 +66,12 @@ public class ShareDialog extends DialogFragment implements View.OnClickListener 
 
     private ShareInfoViewModel viewModel;
 
-    public IShareResultListener getmShareResultListener() {
+    public IShareResultListener getShareResultListener() {
         return mShareResultListener;
     }
 
-    public void setShareResultListener(IShareResultListener mShareResultListener) {
-        this.mShareResultListener = mShareResultListener;
+    public void setShareResultListener(IShareResultListener shareResultListener) {
+        this.mShareResultListener = shareResultListener;
     }
 
     @Override
@@ -181,7 +181,7 @@ public class ShareDialog extends DialogFragment implements View.OnClickListener 
                 SdkNativeConstant.BASE_URL : mShareDetail.getUrl();
         shareDataEvent.url = shareDataEvent.titleUrl;
         shareDataEvent.platform = platformName;
-        shareDataEvent.resouceId = R.mipmap.ic_launcher;
+        shareDataEvent.resourceId = R.mipmap.ic_launcher;
 
         ShareUtil.setCurrentShareTitle("邀请好友");
         ShareUtil shareUtil = new ShareUtil();
