@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModel;
 
 import com.quasanex.app.hs_recyclerview.BaseRefreshLayout;
 import com.quasanex.game.http.ListData;
+import com.quasanex.game.http.NetworkApi;
 
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
@@ -25,9 +26,9 @@ public class BaseRefreshRvViewModel extends ViewModel {
     }
 
     /**
-     * Page count at 20 a page, rounded up: count 41 gives 3.
+     * Page count at NetworkApi.offset a page, rounded up: count 41 gives 3.
      */
     protected int getPages(ListData<?> listData) {
-        return (int) Math.ceil(listData.getCount() / 20f);
+        return (int) Math.ceil(listData.getCount() * 1f / NetworkApi.offset);
     }
 }

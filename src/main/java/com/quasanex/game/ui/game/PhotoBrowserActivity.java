@@ -120,24 +120,24 @@ public class PhotoBrowserActivity extends BaseActivity<ActivityPhotoBrowserBindi
             final String url = photoUrls.get(position);
             View view = LayoutInflater.from(context).inflate(
                     R.layout.adapter_photo_show, null);
-            PhotoView ivBooks = (PhotoView) view
+            PhotoView photoView = view
                     .findViewById(R.id.iv_showpicture);
 
             // A single tap on the photo closes the whole browser.
-            ivBooks.setOnPhotoTapListener(new OnPhotoTapListener() {
+            photoView.setOnPhotoTapListener(new OnPhotoTapListener() {
                 @Override
                 public void onPhotoTap(ImageView view, float x, float y) {
                     finish();
                 }
             });
 
-            ivBooks.setZoomable(true);
-            ivBooks.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            photoView.setZoomable(true);
+            photoView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             // The isFile flag picks the File overload or the URL overload of the loader.
             if (isFile) {
-                ImageUtil.load(ivBooks, new File(url));
+                ImageUtil.load(photoView, new File(url));
             } else {
-                ImageUtil.load(ivBooks, url);
+                ImageUtil.load(photoView, url);
             }
             // The PagerAdapter contract requires instantiateItem to add its own view. The view
             // returned here is what isViewFromObject and destroyItem receive.

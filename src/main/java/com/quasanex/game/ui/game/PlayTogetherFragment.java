@@ -35,8 +35,7 @@ public class PlayTogetherFragment extends BaseFragment<FragmentPlaytogetherListB
      * @return
      */
     public static PlayTogetherFragment newInstance(){
-        PlayTogetherFragment playTogetherFragment = new PlayTogetherFragment();
-        return playTogetherFragment;
+        return new PlayTogetherFragment();
     }
 
     @Override

@@ -64,7 +64,7 @@ public class HotListTypeFragment extends BaseFragment<LayoutCommonListBinding> i
     public void getPageData(final int page) {
         Map<String, String> map = new HashMap<>();
         map.put("page", page + "");
-        map.put("offset", "20");
+        map.put("offset", NetworkApi.offset + "");
         map.put("rank_type", (position + 1) + "");
         NetworkApi.getInstance().getGameList(map).subscribe(new HttpResultCallBack<DataBean>() {
             @Override
@@ -73,7 +73,7 @@ public class HotListTypeFragment extends BaseFragment<LayoutCommonListBinding> i
                     baseRefreshLayout.resultLoadData(items, new ArrayList<>(), page - 1);
                 } else {
                     baseRefreshLayout.resultLoadData(items, result.getList(),
-                            (int) Math.ceil(result.getCount() / 20f));
+                            (int) Math.ceil(result.getCount() * 1f / NetworkApi.offset));
                 }
             }
 

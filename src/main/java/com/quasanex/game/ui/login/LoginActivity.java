@@ -127,15 +127,15 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     private void authorize(Platform plat) {
         plat.setPlatformActionListener(new PlatformActionListener() {
             @Override
-            public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+            public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
             }
 
             @Override
-            public void onError(Platform platform, int i, Throwable throwable) {
+            public void onError(Platform platform, int action, Throwable throwable) {
             }
 
             @Override
-            public void onCancel(Platform platform, int i) {
+            public void onCancel(Platform platform, int action) {
             }
         });
         plat.authorize();
@@ -175,18 +175,18 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
         // Both values are trimmed, so whitespace-only input counts as empty. The account is
         // checked first, so only one toast shows at a time.
         String strAccount = etAccount.getText().toString().trim();
-        String strPasssword = etPassword.getText().toString().trim();
+        String strPassword = etPassword.getText().toString().trim();
         if (TextUtils.isEmpty(strAccount)) {
             T.s(mContext, "用户名不能为空");
             return;
         }
-        if (TextUtils.isEmpty(strPasssword)) {
+        if (TextUtils.isEmpty(strPassword)) {
             T.s(mContext, "密码不能为空");
             return;
         }
         // A null result leaves the screen open and posts nothing. LoginEvent is posted before
         // finish(), and the target URL is opened before finishing.
-        loginViewModel.login(strAccount, strPasssword).observe(this, loginResultBean -> {
+        loginViewModel.login(strAccount, strPassword).observe(this, loginResultBean -> {
             if (loginResultBean != null) {
                 EventBus.getDefault().post(new LoginEvent(true));
                 if(TextUtils.isEmpty(gotoUrl)){
@@ -235,8 +235,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
      */
     @Override
     public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
-        // Only action code 8 is handled; any other completed action is ignored.
-        if (action == 8) {
+        // Only the user-info action is handled; any other completed action is ignored.
+        if (action == Platform.ACTION_USER_INFOR) {
             String platformName = platform.getDb().getPlatformNname();
             // Defaults to 2, so a platform name not listed below is sent with the QQ type;
             // SinaWeibo maps to 4.

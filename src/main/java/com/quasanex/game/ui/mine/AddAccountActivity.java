@@ -121,7 +121,7 @@ public class AddAccountActivity extends BaseActivity<ActivityAddAccountBinding> 
         final String[] items = new String[]{"支付宝", "微信"};
         View contentView = LayoutInflater.from(mContext).inflate(
                 R.layout.pop_add_account_type, null);
-        ListView listView = (ListView) contentView.findViewById(R.id.lv_type);
+        ListView listView = contentView.findViewById(R.id.lv_type);
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 R.layout.item_add_account_type, items
         );

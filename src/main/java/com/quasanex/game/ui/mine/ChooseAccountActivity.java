@@ -102,7 +102,7 @@ public class ChooseAccountActivity extends BaseActivity<ActivityChooseAccountBin
                             // Assumes 20 accounts per page; for example count 41 gives ceil(2.05)
                             // = 3 pages.
                             int totalPage = (int) Math.ceil((result.getCount() * 1.0f)
-                                    / 20.0f);
+                                    / NetworkApi.offset);
                             bindingView.rlNoaccount.setVisibility(View.GONE);
                             baseRefreshLayout.resultLoadData(items, result.getList(), totalPage);
 

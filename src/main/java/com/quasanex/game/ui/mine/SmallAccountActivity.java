@@ -121,11 +121,11 @@ public class SmallAccountActivity extends BaseActivity<ActivitySmallAccountBindi
                     baseRefreshLayout.resultLoadData(items, new ArrayList(), baseRefreshLayout.getPage() - 1);
                 } else {
 
-                    Items items1 = new Items();
-                    items1.addAll(smallAccountList.getList());
+                    Items pageItems = new Items();
+                    pageItems.addAll(smallAccountList.getList());
                     // Any non-empty page reports Integer.MAX_VALUE, so the only lower count comes
                     // from an empty page.
-                    baseRefreshLayout.resultLoadData(items, items1, Integer.MAX_VALUE);
+                    baseRefreshLayout.resultLoadData(items, pageItems, Integer.MAX_VALUE);
                 }
             }
         });

@@ -24,7 +24,7 @@ public class SmallAccountRecyclerActivity extends BaseActivity<ActivitySmallAcco
 
 
     AccountRecyclerViewModel viewModel;
-    private boolean add;
+    private boolean adding;
     private SmallAccount account;
 
     @Override
@@ -33,7 +33,7 @@ public class SmallAccountRecyclerActivity extends BaseActivity<ActivitySmallAcco
         setContentView(R.layout.activity_small_account_recycler);
 
         // The account arrives under "data", which start() sets.
-        account = (SmallAccount) getIntent().getParcelableExtra("data");
+        account = getIntent().getParcelableExtra("data");
 
         viewModel = ViewModelProviders.of(this).get(AccountRecyclerViewModel.class);
 
@@ -59,15 +59,15 @@ public class SmallAccountRecyclerActivity extends BaseActivity<ActivitySmallAcco
             public void onClick(View v) {
                 // The flag blocks repeated taps while a recycle request is pending. It is cleared
                 // when any result arrives, including null, so the user can try again.
-                if (add) {
+                if (adding) {
                     return;
                 }
-                add = true;
+                adding = true;
 
                 viewModel.addRecycler(account.getMg_mem_id()).observe(SmallAccountRecyclerActivity.this, new Observer<StatusBean>() {
                     @Override
                     public void onChanged(@Nullable StatusBean statusBean) {
-                        add = false;
+                        adding = false;
                         if (statusBean != null) {
                             // The success dialog gets the recycle amount parsed as a double,
                             // together with the old amount.

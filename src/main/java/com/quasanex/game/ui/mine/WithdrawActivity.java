@@ -37,7 +37,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
      * Used as the request code when opening ChooseAccountActivity. onActivityResult does not check
      * it.
      */
-    public static final int resultCode=1;
+    public static final int REQUEST_CODE_CHOOSE_ACCOUNT=1;
     private LinearLayout llAccount;
     private LinearLayout llNoAccount;
     private EditText etAmount;
@@ -107,11 +107,11 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
                 break;
             case R.id.ll_account:
                 intent=new Intent(this,ChooseAccountActivity.class);
-                startActivityForResult(intent,resultCode);
+                startActivityForResult(intent,REQUEST_CODE_CHOOSE_ACCOUNT);
                 break;
             case R.id.ll_no_account:
                 intent=new Intent(this,ChooseAccountActivity.class);
-                startActivityForResult(intent,resultCode);
+                startActivityForResult(intent,REQUEST_CODE_CHOOSE_ACCOUNT);
                 break;
             case R.id.tv_withdrawall:
                 // Copies the balance text exactly as displayed. Nothing is parsed or checked here.

@@ -74,6 +74,6 @@ public class WithdrawRecordActivity extends BaseActivity<ActivityWithdrawRecordB
 
     @Override
     public void getPageData(int page) {
-        viewModel.getwithdrawRecord(page);
+        viewModel.getWithdrawRecord(page);
     }
 }

@@ -77,9 +77,9 @@ public class WebViewFragment extends BaseFragment<ActivityGameWebviewBinding> {
         bindingView.webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url2) {
-                if (!url2.contains("http:") && !url2.contains("https:") && !url2.contains("ftp:")) {
-                    Uri uri = Uri.parse(url2);
+            public boolean shouldOverrideUrlLoading(WebView view, String requestUrl) {
+                if (!requestUrl.contains("http:") && !requestUrl.contains("https:") && !requestUrl.contains("ftp:")) {
+                    Uri uri = Uri.parse(requestUrl);
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     try {
                         startActivity(intent);
@@ -99,12 +99,10 @@ public class WebViewFragment extends BaseFragment<ActivityGameWebviewBinding> {
         userInfoViewModel.getUserInfo().observe(this, bean -> {
             if (null != bean) {
                 js.setMobileBindStatus(bean.getHas_bind_mobile());
-                String u1 = NetworkApi.getInstance().getWebUrlWithParam("GET", url, null, true);
-                bindingView.webView.loadUrl(u1);
+                bindingView.webView.loadUrl(NetworkApi.getInstance().getWebUrlWithParam("GET", url, null, true));
             } else {
                 js.setMobileBindStatus(1);
-                String u1 = NetworkApi.getInstance().getWebUrlWithParam("GET", url, null, true);
-                bindingView.webView.loadUrl(u1);
+                bindingView.webView.loadUrl(NetworkApi.getInstance().getWebUrlWithParam("GET", url, null, true));
             }
                 });
 
@@ -119,12 +117,10 @@ public class WebViewFragment extends BaseFragment<ActivityGameWebviewBinding> {
         userInfoViewModel.getUserInfo().observe(this, bean -> {
             if (null != bean) {
                 js.setMobileBindStatus(bean.getHas_bind_mobile());
-                String u1 = NetworkApi.getInstance().getWebUrlWithParam("GET", url, null, false);
-                bindingView.webView.loadUrl(u1);
+                bindingView.webView.loadUrl(NetworkApi.getInstance().getWebUrlWithParam("GET", url, null, false));
             } else {
                 js.setMobileBindStatus(1);
-                String u2 = NetworkApi.getInstance().getWebUrlWithParam("GET", url, null, false);
-                bindingView.webView.loadUrl(u2);
+                bindingView.webView.loadUrl(NetworkApi.getInstance().getWebUrlWithParam("GET", url, null, false));
             }
         });
 

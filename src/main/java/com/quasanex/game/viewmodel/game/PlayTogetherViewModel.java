@@ -17,7 +17,7 @@ public class PlayTogetherViewModel extends BaseRefreshRvViewModel {
     public void refreshPlayTogether(final int page) {
         Map<String, String> map = new HashMap<>();
         map.put("page", page + "");
-        map.put("offset", "20");
+        map.put("offset", NetworkApi.offset + "");
         NetworkApi.getInstance().getPlayTogetherList(map).subscribe(new HttpResultCallBack<PlayListBean>() {
             @Override
             public void onSuccess(PlayListBean result) {

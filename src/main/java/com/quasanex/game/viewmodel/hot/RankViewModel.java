@@ -23,18 +23,17 @@ public class RankViewModel extends BaseRefreshRvViewModel{
 
     /**
      * Loads the money rank as a single page: one header item with the top three, then one row per
-     * later entry, then the description. sign is sent under "type".
+     * later entry, then the description.
      */
-    public void getRankMoney(final int page, int sign){
+    public void getRankMoney(final int page, int type){
         Map<String,String> map = new HashMap<>();
-        map.put("type",""+sign );
+        map.put("type",""+type );
         NetworkApi.getInstance().getRankMoney(map)
                 .subscribe(new HttpResultCallBack<RankListData<RankMoneyBean>>() {
                     @Override
                     public void onSuccess(RankListData<RankMoneyBean> result) {
                         // A null result or an empty list still reports an empty load with page-1.
                         if (null != result && null != result.getList() && result.getList().size() > 0) {
-                            Math.ceil(result.getCount() * 1f / 20f);
                             Items items = new Items();
                             RankMoneyList rankMoneyList = new RankMoneyList();
 
@@ -58,7 +57,7 @@ public class RankViewModel extends BaseRefreshRvViewModel{
                             // The description, when the server sends one, is added last as a
                             // plain String row.
                             if (null != result.getDescription()) {
-                                items.add(new String(result.getDescription()));
+                                items.add(result.getDescription());
                             }
 
                             baseRefreshLayout.resultLoadData(RankViewModel.this.items, items,page-1);
@@ -76,17 +75,16 @@ public class RankViewModel extends BaseRefreshRvViewModel{
                 });
     }
     /**
-     * Same item layout as getRankMoney. install_id is sent under the "type" key.
+     * Same item layout as getRankMoney.
      */
-    public void getRankShare(final int page, int install_id){
+    public void getRankShare(final int page, int type){
         Map<String,String> map = new HashMap<>();
-        map.put("type",""+install_id );
+        map.put("type",""+type );
         NetworkApi.getInstance().getRankShare(map)
                 .subscribe(new HttpResultCallBack<RankListData<RankMoneyBean>>() {
                     @Override
                     public void onSuccess(RankListData<RankMoneyBean> result) {
                         if (null != result && null != result.getList() && result.getList().size() > 0) {
-                            Math.ceil(result.getCount() * 1f / 20f);
                             Items items = new Items();
                             RankMoneyList rankMoneyList = new RankMoneyList();
 
@@ -104,7 +102,7 @@ public class RankViewModel extends BaseRefreshRvViewModel{
                             }
 
                             if (null != result.getDescription()) {
-                                items.add(new String(result.getDescription()));
+                                items.add(result.getDescription());
                             }
 
                             baseRefreshLayout.resultLoadData(RankViewModel.this.items, items,page-1);
@@ -130,7 +128,6 @@ public class RankViewModel extends BaseRefreshRvViewModel{
                     @Override
                     public void onSuccess(RankListData<RankMoneyBean> result) {
                         if (null != result && null != result.getList() && result.getList().size() > 0) {
-                            Math.ceil(result.getCount() * 1f / 20f);
                             Items items = new Items();
                             RankMoneyList rankMoneyList = new RankMoneyList();
 
@@ -148,7 +145,7 @@ public class RankViewModel extends BaseRefreshRvViewModel{
                             }
 
                             if (null != result.getDescription()) {
-                                items.add(new String(result.getDescription()));
+                                items.add(result.getDescription());
                             }
 
                             baseRefreshLayout.resultLoadData(RankViewModel.this.items, items,page-1);

@@ -64,9 +64,9 @@ public class AccountRecyclerViewModel extends ViewModel {
         });
         return data;
     }
-    public MutableLiveData<StatusBean> addRecycler(String taobao){
+    public MutableLiveData<StatusBean> addRecycler(String mgMemId){
         final MutableLiveData<StatusBean> data = new MutableLiveData<>();
-        NetworkApi.getInstance().addRecycle(taobao).subscribe(new HttpResultCallBack<StatusBean>() {
+        NetworkApi.getInstance().addRecycle(mgMemId).subscribe(new HttpResultCallBack<StatusBean>() {
             @Override
             public void onSuccess(StatusBean result) {
                 // The server's bean is not passed on. Observers always get status 1 on success, so

@@ -35,7 +35,7 @@ public class MessageViewModel extends BaseRefreshRvViewModel {
                 }else {
                     // 20 per page. A float keeps the division from truncating: count 41 gives
                     // ceil(2.05) = 3, where integer division gives 2.
-                    int pages = (int)Math.ceil(result.getCount() * 1f/20); // 每页20条
+                    int pages = (int)Math.ceil(result.getCount() * 1f/NetworkApi.offset); // 每页20条
                     baseRefreshLayout.resultLoadData(items, result.getList(),pages);
                 }
 

@@ -18,8 +18,8 @@ public class WithdrawViewModel extends BaseRefreshRvViewModel {
     /**
      * Nothing is returned to the caller. A toast is the only report of the outcome.
      */
-    public void addAccount(String realName, String alipayAccount, String bankName, String bankCard){
-        NetworkApi.getInstance().addAccount(realName,alipayAccount,bankName,bankCard).subscribe(new HttpResultCallBack<String>() {
+    public void addAccount(String type, String cardholder, String banknum, String isDefault){
+        NetworkApi.getInstance().addAccount(type,cardholder,banknum,isDefault).subscribe(new HttpResultCallBack<String>() {
             @Override
             public void onSuccess(String result) {
                 T.s(HuoApplication.getInstance(), "提交成功");
@@ -32,11 +32,11 @@ public class WithdrawViewModel extends BaseRefreshRvViewModel {
         });
     }
 
-    public void getwithdrawRecord(final int page){
+    public void getWithdrawRecord(final int page){
         Map<String, String> map = new HashMap<>();
         map.put("page", "" + page);
-        // offset is the page size, 20 records.
-        map.put("offset", "20");
+        // offset is the page size.
+        map.put("offset", NetworkApi.offset + "");
 
 
 
