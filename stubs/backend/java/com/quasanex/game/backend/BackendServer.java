@@ -2,7 +2,7 @@
  * Stand-in for the app platform's backend server: the HTTP API the app reaches at
  * SdkNativeConstant.BASE_URL + "api/" + a ServerService path. It runs on 127.0.0.1 on a free
  * port, keeps its data in memory (loaded from a seed JSON file) and does the work of the
- * endpoints the jobs call. Payments are never completed: every order stays unpaid.
+ * endpoints the app calls. Payments are never completed: every order stays unpaid.
  */
 package com.quasanex.game.backend;
 

@@ -146,7 +146,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> impl
     public void submitWithdraw(String amount,String type){
         NetworkApi.getInstance().submitWithdraw(amount,type).subscribe(new HttpResultCallBack<String>() {
             @Override
-            public void onSuccess(String o) {
+            public void onSuccess(String result) {
                 showPop();
                 getUserData();
             }

@@ -189,7 +189,7 @@ public class ShareDialog extends DialogFragment implements View.OnClickListener 
         // thread.
         shareUtil.oneKeyShare(getContext(), shareDataEvent, new PlatformActionListener() {
             @Override
-            public void onComplete(final Platform platform, int i, HashMap<String, Object> hashMap) {
+            public void onComplete(final Platform platform, int action, HashMap<String, Object> hashMap) {
                 LogUtils.e(getContext(), "分享成功");
                 T.s(getContext(), "分享成功");
                 mHandler.post(new Runnable() {
@@ -202,7 +202,7 @@ public class ShareDialog extends DialogFragment implements View.OnClickListener 
             }
 
             @Override
-            public void onError(final Platform platform, int i, Throwable throwable) {
+            public void onError(final Platform platform, int action, Throwable throwable) {
                 LogUtils.e(getContext(), "分享失败");
                 T.s(getContext(), "分享失败");
                 mHandler.post(() -> notifyShareResult(platform.getName(),false));
@@ -210,7 +210,7 @@ public class ShareDialog extends DialogFragment implements View.OnClickListener 
             }
 
             @Override
-            public void onCancel(final Platform platform, int i) {
+            public void onCancel(final Platform platform, int action) {
                 LogUtils.e(getContext(), "取消分享");
                 // A cancel is reported like a failure, with false.
                 mHandler.post(() -> notifyShareResult(platform.getName(),false));
